@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond AbstractTransformer; subclasses supply all behaviour.
+ */
+public abstract class BaseTransformer extends AbstractTransformer {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultsHolder implements ApiModel {
+   /**
+    * Created once, when the class is first initialized, and shared.
+    */
+   private static final DefaultsCompanion Companion = new DefaultsCompanion();
+}

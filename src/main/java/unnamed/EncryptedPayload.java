@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class EncryptedPayload extends KeyCodecBase {
+   public final byte[] keyBytes;
+   public final byte[] tagBytes;
+
+   /**
+    * encoded must hold at least 32 bytes, or keyEnd goes negative. For example, 48 bytes give 16
+    * key bytes and 32 tag bytes.
+    */
+   public EncryptedPayload(KeyParams params, byte[] encoded) {
+      super(params, false);
+      // The last 32 bytes are kept apart from the leading bytes.
+      int keyEnd = encoded.length - 32;
+      int length = encoded.length;
+      byte[] key = ByteArrayUtils.copyRange(0, keyEnd, encoded);
+      this.keyBytes = key;
+      byte[] tag = ByteArrayUtils.copyRange(length - 32, encoded.length, encoded);
+      this.tagBytes = tag;
+   }
+
+   public EncryptedPayload(KeyParams params, byte[] key, byte[] tag) {
+      super(params, false);
+      this.keyBytes = ByteArrayUtils.copyOf(key);
+      this.tagBytes = ByteArrayUtils.copyOf(tag);
+   }
+}

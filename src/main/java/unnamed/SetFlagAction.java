@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SetFlagAction extends ArityLambda implements ComposeSlot {
+   public final FlagHolder holder;
+   public final boolean value;
+
+   public SetFlagAction(FlagHolder holder, boolean value) {
+      super(0);
+      this.holder = holder;
+      this.value = value;
+   }
+
+   /**
+    * Stores the flag first, so the callback, if one is set, sees the new value.
+    */
+   public final Object invoke() {
+      FlagState state = this.holder;
+      state.flag = this.value;
+      FlagCallback callback = state.callback;
+      if(callback != null) {
+         ((ComposeSlot)callback).invoke();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.SpecialEffectsController;
+
+import com.antlaw.ai.R;
+
+public final class SpecialEffectsUtil {
+   /**
+    * Any SpecialEffectsController already in the tag is returned, whatever its kind.
+    */
+   public static SpecialEffectsController getOrCreateController(ViewGroup container, EffectsControllerFactory factory) {
+      Checks.checkParamNotNull(container, "container");
+      Checks.checkParamNotNull(factory, "factory");
+      // Reuse the controller cached in the container's tag.
+      Object tag = container.getTag(R.id.special_effects_controller_view_tag);
+      if(tag instanceof SpecialEffectsController) {
+         return (SpecialEffectsController)tag;
+      }
+
+      // Storing the new controller in the tag makes later calls for this container return this
+      // same instance.
+      DefaultSpecialEffectsController controller = new DefaultSpecialEffectsController(container);
+      container.setTag(R.id.special_effects_controller_view_tag, controller);
+      return controller;
+   }
+}

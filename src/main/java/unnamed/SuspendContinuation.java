@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendContinuation extends BaseContinuation {
+   public Object result;
+   public int label;
+   public final RequestExecutor owner;
+
+   public SuspendContinuation(RequestExecutor owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this continuation as being resumed.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.execute(null, null, null, null, null, null, null, null, null, null, this);
+      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object value;
+      // The suspension marker passes through unchanged. Any other outcome is wrapped in
+      // ResultWrapper.
+      if(outcome == suspended) {
+         value = outcome;
+      } else {
+         value = new ResultWrapper(outcome);
+      }
+
+      return value;
+   }
+}

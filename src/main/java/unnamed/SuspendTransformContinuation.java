@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendTransformContinuation extends BaseContinuation {
+   public FlowTransformer savedTransformer;
+   public FlowTarget savedTarget;
+   public Object result;
+   public int label;
+   public final FlowTransformer transformer;
+
+   public SuspendTransformContinuation(FlowTransformer transformer, BaseContinuation completion) {
+      super(completion);
+      this.transformer = transformer;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label tells transform it is resuming this continuation, so it
+      // reuses it rather than creating a new one.
+      this.label |= Integer.MIN_VALUE;
+      return this.transformer.transform((FlowTarget)null, this);
+   }
+}

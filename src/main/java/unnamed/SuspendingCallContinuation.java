@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends BaseContinuation {
+    public SuspendBody firstSaved;
+    public SuspendBody secondSaved;
+    public Object result;
+    public int label;
+    public final SuspendBody function;
+
+    public SuspendingCallContinuation(SuspendBody suspendBody, BaseContinuation continuation) {
+        super(continuation);
+        this.function = suspendBody;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this entry as a resume, which lets the body tell it
+        // apart from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.execute(null, this);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Date;
+
+/**
+ * Immutable token data. id, type and created are required, while bankAccount and card may be null.
+ */
+public final class Token implements TokenModel, Parcelable {
+    public static final TokenCompanion Companion = new TokenCompanion();
+    public static final Parcelable.Creator<Token> CREATOR = new TokenCreatorFactory(5);
+    public final BankAccount bankAccount;
+    public final Card card;
+    public final Date created;
+    public final boolean livemode;
+    public final String tokenId;
+    public final TokenType type;
+    public final boolean used;
+
+    public Token(String id, TokenType type, Date created, boolean livemode, boolean used, BankAccount bankAccount, Card card) {
+        Preconditions.checkNotNull(id, "id");
+        Preconditions.checkNotNull(type, "type");
+        Preconditions.checkNotNull(created, "created");
+        this.tokenId = id;
+        this.type = type;
+        this.created = created;
+        this.livemode = livemode;
+        this.used = used;
+        this.bankAccount = bankAccount;
+        this.card = card;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Token)) {
+            return false;
+        }
+        Token token = (Token) obj;
+        // Compares all seven fields. type is an enum constant, so identity comparison is enough.
+        if (!Preconditions.areEqual(this.tokenId, token.tokenId) || this.type != token.type || !Preconditions.areEqual(this.created, token.created) || this.livemode != token.livemode || this.used != token.used || !Preconditions.areEqual(this.bankAccount, token.bankAccount) || !Preconditions.areEqual(this.card, token.card)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // A standard 31-multiplier chain in field order. A null bankAccount or card contributes 0,
+        // which keeps the hash consistent with equals.
+        int idHash = this.tokenId.hashCode() * 31;
+        int typeHash = (this.type.hashCode() + idHash) * 31;
+        int flagsHash = HashHelper.addBoolean(HashHelper.addBoolean((this.created.hashCode() + typeHash) * 31, 31, this.livemode), 31, this.used);
+        BankAccount bankAccount = this.bankAccount;
+        int accountHash = (flagsHash + (bankAccount == null ? 0 : bankAccount.hashCode())) * 31;
+        Card card = this.card;
+        return accountHash + (card != null ? card.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder m = new StringBuilder("Token(id=");
+        m.append(this.tokenId);
+        m.append(", type=");
+        m.append(this.type);
+        m.append(", created=");
+        m.append(this.created);
+        m.append(", livemode=");
+        m.append(this.livemode);
+        m.append(", used=");
+        m.append(this.used);
+        m.append(", bankAccount=");
+        m.append(this.bankAccount);
+        m.append(", card=");
+        m.append(this.card);
+        m.append(')');
+        return m.toString();
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Write order: id, type, created, the two flags as 0/1 ints, then each optional object
+        // preceded by a presence marker. CREATOR must read in this same order.
+        Preconditions.checkNotNull(parcel, "dest");
+        parcel.writeString(this.tokenId);
+        // The type is stored by constant name, so renaming a constant changes what gets written.
+        parcel.writeString(this.type.name());
+        parcel.writeSerializable(this.created);
+        parcel.writeInt(this.livemode ? 1 : 0);
+        parcel.writeInt(this.used ? 1 : 0);
+        BankAccount bankAccount = this.bankAccount;
+        if (bankAccount == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            bankAccount.writeToParcel(parcel, i);
+        }
+        Card card = this.card;
+        if (card == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        card.writeToParcel(parcel, i);
+    }
+
+    /**
+     * Bit 32 of i forces bankAccount to null and bit 64 forces card to null; i = 96 drops both.
+     * Other bits are ignored here.
+     */
+    public Token(String id, TokenType type, Date created, boolean livemode, boolean used, BankAccount bankAccount, Card card, int i) {
+        this(id, type, created, livemode, used, (i & 32) != 0 ? null : bankAccount, (i & 64) != 0 ? null : card);
+    }
+}
