@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A token's card as the token carries it: its id and last four digits. The parcel holds them in that order.
+ */
+public final class Card implements TokenModel {
+   public static final Parcelable.Creator<Card> CREATOR = new Parcelable.Creator<Card>() {
+      public Card createFromParcel(Parcel source) {
+         return new Card(source.readString(), source.readString());
+      }
+
+      public Card[] newArray(int size) {
+         return new Card[size];
+      }
+   };
+   public final String id;
+   public final String last4;
+
+   public Card(String id, String last4) {
+      this.id = id;
+      this.last4 = last4;
+   }
+
+   public final int describeContents() {
+      return 0;
+   }
+
+   public final boolean equals(Object other) {
+      return this == other || other instanceof Card && Checks.areEqual(this.id, ((Card)other).id) && Checks.areEqual(this.last4, ((Card)other).last4);
+   }
+
+   public final int hashCode() {
+      return (this.id == null ? 0 : this.id.hashCode()) * 31 + (this.last4 == null ? 0 : this.last4.hashCode());
+   }
+
+   public final void writeToParcel(Parcel dest, int flags) {
+      Checks.checkParamNotNull(dest, "dest");
+      dest.writeString(this.id);
+      dest.writeString(this.last4);
+   }
+}

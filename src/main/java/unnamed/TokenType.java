@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TokenType {
+   Card,
+   BankAccount,
+   Pii,
+   Account,
+   CvcUpdate,
+   Person
+}
