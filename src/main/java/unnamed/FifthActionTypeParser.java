@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FifthActionTypeParser extends NextActionKeysParser {
+   public FifthActionTypeParser() {
+      super("blik_authorize");
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SecondActionTypeParser extends NextActionKeysParser {
+   public SecondActionTypeParser() {
+      super("use_stripe_sdk", "type", "stripe_js");
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TenthActionTypeParser extends NextActionKeysParser {
+   public TenthActionTypeParser() {
+      super("boleto_display_details", "hosted_voucher_url");
+   }
+}
