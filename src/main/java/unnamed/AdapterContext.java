@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context adapters are built in. */
+public class AdapterContext {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Gives, and keeps, the adapter for each type. */
+public final class AdapterRegistry extends AdapterContext {
+   private static final TypeAdapterBase STRINGS = new TypeAdapterBase() {
+      public Object read(JsonTokenReader reader) throws ReaderException {
+         if(reader.peek() == 9) {
+            reader.nextNull();
+            return null;
+         }
+         return reader.nextString();
+      }
+
+      public void write(JsonTokenWriter writer, Object value) {
+         writer.value((String)value);
+      }
+   };
+   private final Map<TypeKey, TypeAdapterBase> adapters = new HashMap<>();
+
+   /** While a type's adapter is being built, requests for that type get a DeferredAdapter. */
+   public TypeAdapterBase getAdapter(TypeKey key) {
+      TypeAdapterBase adapter = this.adapters.get(key);
+      if(adapter != null) {
+         return adapter;
+      }
+      DeferredAdapter deferred = new DeferredAdapter();
+      this.adapters.put(key, deferred);
+      adapter = this.create(key);
+      deferred.delegate = adapter;
+      this.adapters.put(key, adapter);
+      return adapter;
+   }
+
+   private TypeAdapterBase create(TypeKey key) {
+      Class raw = key.rawType;
+      if(raw.isEnum()) {
+         return new EnumMapAdapter(raw);
+      }
+      if(Map.class.isAssignableFrom(raw)) {
+         Type[] types = ((ParameterizedType)key.type).getActualTypeArguments();
+         return new EnumMapAdapter(this, this, types[0], this.getAdapter(new TypeKey(types[0])), types[1], this.getAdapter(new TypeKey(types[1])), LinkedHashMap::new);
+      }
+      return raw == String.class ? STRINGS : new ReflectiveAdapter(this, raw);
+   }
+}
