@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder {
    /**
-    * Always returns the same shared HolderSerializer instance.
+    * Always returns the same shared CountryAddressSerializer instance.
     */
    public final ValueSerializer serializer() {
-      return HolderSerializer.INSTANCE;
+      return CountryAddressSerializer.INSTANCE;
    }
 }
