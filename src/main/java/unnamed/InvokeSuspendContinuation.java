@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for ResultLoader.load. It keeps the resumed result and the state label between
  * suspensions.

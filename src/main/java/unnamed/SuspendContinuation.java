@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation extends BaseContinuation {
    public Object result;
    public int label;
@@ -15,7 +17,7 @@ public final class SuspendContinuation extends BaseContinuation {
       // The sign bit marks this continuation as being resumed.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.execute(null, null, null, null, null, null, null, null, null, null, this);
-      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object value;
       // The suspension marker passes through unchanged. Any other outcome is wrapped in
       // ResultWrapper.

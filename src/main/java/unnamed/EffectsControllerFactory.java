@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the special-effects controllers of fragment containers.
+ */
+public interface EffectsControllerFactory {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of a compiled suspend function: returns its value or COROUTINE_SUSPENDED.
+ */
+public interface SuspendBody {
+   Object execute(Object argument, Continuation continuation);
+}
