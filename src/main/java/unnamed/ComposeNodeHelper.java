@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** The node steps of a Layout, in the order compiled Compose code takes them. */
+public final class ComposeNodeHelper {
+   private ComposeNodeHelper() {
+   }
+
+   /**
+    * Sets the measure policy on the node (the stand-in has no composition locals to set) and answers the block that
+    * sets the composite key hash, which views do not keep.
+    */
+   public static ComposableFunction2 applyMeasurePolicy(ComposeUiNode.Companion companion, Composer updater, MeasurePolicy policy, Composer updater2, CompositionLocalMap locals) {
+      updater.apply(policy, (node, value) -> {
+         ((MeasurePolicy) value).measure((View) node);
+         return UnitValue.INSTANCE;
+      });
+      return (node, hash) -> UnitValue.INSTANCE;
+   }
+
+   public static void updateCompositeKeyHash(int hash, Composer updater, int hash2, ComposableFunction2 block) {
+      updater.apply(hash2, block);
+   }
+
+   /** Applies the node's modifier, then opens the content group under contentKey. */
+   public static void materializeModifier(int changed, ComposableFunction3 materializer, SkippableUpdater updater, Composer composer, int contentKey) {
+      materializer.invoke(updater, composer, changed);
+      composer.startReplaceableGroup(contentKey);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.ColumnScopeInstance.
+package androidx.compose.foundation.layout;
+
+public final class ColumnScopeInstance implements ColumnScope {
+   public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's androidx.compose.ui.Alignment: a horizontal alignment is a view gravity.
+package androidx.compose.ui;
+
+import android.view.Gravity;
+
+public interface Alignment {
+   Companion Companion_2 = new Companion();
+
+   interface Horizontal {
+      int gravity();
+   }
+
+   final class Companion {
+      public Horizontal getCenterHorizontally() {
+         return () -> Gravity.CENTER_HORIZONTAL;
+      }
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's androidx.compose.ui.Modifier: a chain of settings applied to the node's view.
+package androidx.compose.ui;
+
+import android.view.View;
+
+public interface Modifier {
+   Companion Companion_2 = new Companion();
+
+   void applyTo(View view);
+
+   /** The empty modifier. */
+   final class Companion implements Modifier {
+      public void applyTo(View view) {
+      }
+   }
+}

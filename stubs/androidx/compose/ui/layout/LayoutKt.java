@@ -1,0 +1,20 @@
+// Stand-in for Compose's androidx.compose.ui.layout.LayoutKt: the materializer applies the modifier to the node.
+package androidx.compose.ui.layout;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import unnamed.ComposableFunction3;
+
+public final class LayoutKt {
+   public static ComposableFunction3 modifierMaterializerOf(Modifier modifier) {
+      return (updater, composer, changed) -> {
+         ((Composer) composer).apply(modifier, (node, value) -> {
+            modifier.applyTo((View) node);
+            return Unit.INSTANCE;
+         });
+         return Unit.INSTANCE;
+      };
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's androidx.compose.ui.node.ComposeUiNode: its constructor makes the layout node, a vertical
+// LinearLayout, given the composing view's context.
+package androidx.compose.ui.node;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import unnamed.ComposableFunction0;
+
+public interface ComposeUiNode {
+   Companion Companion_2 = new Companion();
+
+   final class Companion {
+      public ComposableFunction0 getConstructor() {
+         return () -> (Function1<Context, View>) context -> {
+            LinearLayout node = new LinearLayout(context);
+            node.setOrientation(LinearLayout.VERTICAL);
+            return node;
+         };
+      }
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's androidx.compose.ui.unit.TextUnitKt: a TextUnit here is a long counting sp.
+package androidx.compose.ui.unit;
+
+public final class TextUnitKt {
+   public static long getSp(int value) {
+      return value;
+   }
+}
