@@ -3,11 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-/** The Column's last node step. */
 public final class ComposeGroupHelper {
-   private ComposeGroupHelper() {
-   }
-
    /** Closes the content group, the node, the Layout group and the Column group; answers whether a trace is on. */
    public static boolean closeColumnGroup(Composer composer) {
       composer.endReplaceableGroup();

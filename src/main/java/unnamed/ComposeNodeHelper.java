@@ -7,15 +7,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** The node steps of a Layout, in the order compiled Compose code takes them. */
 public final class ComposeNodeHelper {
-   private ComposeNodeHelper() {
-   }
-
-   /**
-    * Sets the measure policy on the node (the stand-in has no composition locals to set) and answers the block that
-    * sets the composite key hash, which views do not keep.
-    */
+   /** Sets the measure policy on the node; answers the key hash block (views keep no key hash). */
    public static ComposableFunction2 applyMeasurePolicy(ComposeUiNode.Companion companion, Composer updater, MeasurePolicy policy, Composer updater2, CompositionLocalMap locals) {
       updater.apply(policy, (node, value) -> {
          ((MeasurePolicy) value).measure((View) node);
@@ -28,7 +21,7 @@ public final class ComposeNodeHelper {
       updater.apply(hash2, block);
    }
 
-   /** Applies the node's modifier, then opens the content group under contentKey. */
+   /** Applies the node's modifier, then opens the content group. */
    public static void materializeModifier(int changed, ComposableFunction3 materializer, SkippableUpdater updater, Composer composer, int contentKey) {
       materializer.invoke(updater, composer, changed);
       composer.startReplaceableGroup(contentKey);

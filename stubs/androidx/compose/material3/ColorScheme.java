@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.material3.ColorScheme (baseline light); colours are ARGB in a long.
+// Stand-in for Compose's ColorScheme (baseline light); colours are ARGB in a long.
 package androidx.compose.material3;
 
 public final class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.material3.IconKt: an ImageView showing a solid shape in the tint.
+// Stand-in for Compose's IconKt: an ImageView showing a solid shape in the tint.
 package androidx.compose.material3;
 
 import android.graphics.drawable.ColorDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.material3.MaterialTheme: always the baseline light colour scheme.
+// Stand-in for Compose's MaterialTheme: always the baseline light colour scheme.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.material3.TextKt: a TextView with the text, colour and size (0 = unset).
+// Stand-in for Compose's TextKt: a TextView with the text, colour and size (0 = unset).
 package androidx.compose.material3;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.runtime.ComposablesKt.
+// Stand-in for Compose's ComposablesKt.
 package androidx.compose.runtime;
 
 public final class ComposablesKt {

@@ -1,11 +1,11 @@
-// Stand-in for Compose's androidx.compose.runtime.Composer: composes into Android views. It keeps the stack of
-// parent views (nodes) under the root view and the keys of the open groups; it has no slot table, so it always
-// inserts.
+// Stand-in for Compose's Composer: composes into Android views with a stack of parent views (nodes) and the open
+// group keys; with no slot table it always inserts. recompose() runs the outermost restart lambdas again.
 package androidx.compose.runtime;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,8 @@ public final class Composer {
    private final ViewGroup root;
    private final ArrayDeque<View> nodes = new ArrayDeque<>();
    private final ArrayList<Integer> groups = new ArrayList<>();
+   public final ArrayList<Function2> scopes = new ArrayList<>();
+   private int restarts;
 
    public Composer(ViewGroup root) {
       this.root = root;
@@ -45,6 +47,28 @@ public final class Composer {
       endReplaceableGroup();
    }
 
+   public Composer startRestartGroup(int key) {
+      startReplaceableGroup(key);
+      this.restarts++;
+      return this;
+   }
+
+   /** A nested group's lambda is dropped: its outer one registers it anew. */
+   public ScopeUpdateScope endRestartGroup() {
+      endReplaceableGroup();
+      return --this.restarts > 0 ? block -> {} : this.scopes::add;
+   }
+
+   /** Clears the root and runs the kept lambdas again with flags 1, as Compose does. */
+   public void recompose() {
+      ArrayList<Function2> again = new ArrayList<>(this.scopes);
+      this.scopes.clear();
+      this.root.removeAllViews();
+      for(Function2 block : again) {
+         block.invoke(this, 1);
+      }
+   }
+
    public int getCompoundKeyHash() {
       return this.groups.hashCode();
    }
@@ -53,7 +77,6 @@ public final class Composer {
       return null;
    }
 
-   /** The applier of this stand-in is the root view it composes into. */
    public ViewGroup getApplier() {
       return this.root;
    }
@@ -65,14 +88,14 @@ public final class Composer {
       return true;
    }
 
-   /** factory gives the node's view maker, called with the root view's context; the view joins its parent. */
+   /** factory gives a maker of the node's view from a context. */
    public void createNode(Function0 factory) {
       View view = (View) ((Function1) factory.invoke()).invoke(this.root.getContext());
       ((ViewGroup) this.nodes.peek()).addView(view);
       this.nodes.push(view);
    }
 
-   /** Never reached: this stand-in always inserts. */
+   /** Never reached: this composer always inserts. */
    public void useNode() {
    }
 
@@ -88,8 +111,8 @@ public final class Composer {
       block.invoke(this.nodes.peek(), value);
    }
 
-   /** The stand-in's node step: creates a node of make's view with the modifier (null for none) applied. */
-   public View emit(Function1<Context, ? extends View> make, androidx.compose.ui.Modifier modifier) {
+   /** The stand-in's node step, with the modifier (if any) applied. */
+   public View emit(Function1<Context, ? extends View> make, Modifier modifier) {
       createNode(() -> make);
       if(modifier != null) {
          modifier.applyTo(this.nodes.peek());

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.runtime.ComposerKt: tracing is never on.
+// Stand-in for Compose's ComposerKt: tracing is never on.
 package androidx.compose.runtime;
 
 public final class ComposerKt {

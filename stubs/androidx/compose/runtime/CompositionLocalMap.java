@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.runtime.CompositionLocalMap (the stand-in composer has no locals).
+// Stand-in for Compose's CompositionLocalMap (the stand-in composer has no locals).
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.runtime.MutableState: a value read in composition.
+// Stand-in for Compose's MutableState: a value read in composition.
 package androidx.compose.runtime;
 
 public interface MutableState {

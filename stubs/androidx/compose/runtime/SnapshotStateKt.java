@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.runtime.SnapshotStateKt: a state holding the given value.
+// Stand-in for Compose's SnapshotStateKt: a state holding the given value.
 package androidx.compose.runtime;
 
 public final class SnapshotStateKt {

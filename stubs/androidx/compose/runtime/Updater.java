@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.runtime.Updater (an inline class over the composer).
+// Stand-in for Compose's Updater (an inline class over the composer).
 package androidx.compose.runtime;
 
 public final class Updater {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.Alignment: a horizontal alignment is a view gravity.
+// Stand-in for Compose's Alignment: a horizontal alignment is a view gravity.
 package androidx.compose.ui;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.Modifier: a chain of settings applied to the node's view.
+// Stand-in for Compose's Modifier: a chain of settings applied to the node's view.
 package androidx.compose.ui;
 
 import android.view.View;
@@ -8,7 +8,6 @@ public interface Modifier {
 
    void applyTo(View view);
 
-   /** The empty modifier. */
    final class Companion implements Modifier {
       public void applyTo(View view) {
       }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.foundation.layout.Arrangement (the column keeps the default top arrangement).
+// Stand-in for Compose's Arrangement (the column keeps the default top arrangement).
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.foundation.layout.ColumnScope.
+// Stand-in for Compose's ColumnScope.
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.foundation.layout.ColumnScopeInstance.
+// Stand-in for Compose's ColumnScopeInstance.
 package androidx.compose.foundation.layout;
 
 public final class ColumnScopeInstance implements ColumnScope {

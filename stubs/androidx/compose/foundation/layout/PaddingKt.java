@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifier (androidx.compose.foundation.layout.PaddingKt): view padding.
+// Stand-in for Compose's PaddingKt: view padding.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (androidx.compose.foundation.layout.SizeKt): the view's layout size.
+// Stand-in for Compose's SizeKt: the view's layout size.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

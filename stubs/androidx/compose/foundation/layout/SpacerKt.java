@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.foundation.layout.SpacerKt: a Space view.
+// Stand-in for Compose's SpacerKt: a Space view.
 package androidx.compose.foundation.layout;
 
 import android.widget.Space;

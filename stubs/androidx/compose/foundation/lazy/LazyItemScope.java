@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.foundation.lazy.LazyItemScope.
+// Stand-in for Compose's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.material.icons.Icons (Default is the Filled set).
+// Stand-in for Compose's Icons (Default is the Filled set).
 package androidx.compose.material.icons;
 
 public final class Icons {

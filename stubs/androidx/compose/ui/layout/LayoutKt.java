@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.layout.LayoutKt: the materializer applies the modifier to the node.
+// Stand-in for Compose's LayoutKt: the materializer applies the modifier to the node.
 package androidx.compose.ui.layout;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.layout.MeasurePolicy: sets how the node's view lays out its children.
+// Stand-in for Compose's MeasurePolicy: sets how the node's view lays out its children.
 package androidx.compose.ui.layout;
 
 import android.view.View;

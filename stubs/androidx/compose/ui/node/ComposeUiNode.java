@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.node.ComposeUiNode: its constructor makes the layout node, a vertical
+// Stand-in for Compose's ComposeUiNode: its constructor makes the layout node, a vertical
 // LinearLayout, given the composing view's context.
 package androidx.compose.ui.node;
 

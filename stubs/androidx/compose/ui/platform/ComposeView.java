@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.platform.ComposeView: a FrameLayout that composes its content into itself.
+// Stand-in for Compose's ComposeView: a FrameLayout that composes its content into itself.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.res.StringResources_androidKt: reads through the composing view's context.
+// Stand-in for Compose's StringResources_androidKt: reads through the composing view's context.
 package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.unit.Dp (an inline class over a float).
+// Stand-in for Compose's Dp (an inline class over a float).
 package androidx.compose.ui.unit;
 
 import android.view.View;
@@ -8,7 +8,6 @@ public final class Dp {
       return value;
    }
 
-   /** The stand-in's conversion to the view's pixels. */
    public static int px(View view, float dp) {
       return Math.round(dp * view.getResources().getDisplayMetrics().density);
    }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.unit.TextUnitKt: a TextUnit here is a long counting sp.
+// Stand-in for Compose's TextUnitKt: a TextUnit here is a long counting sp.
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -13,10 +14,7 @@ import com.antlaw.ai.data.model.PracticeQuestion;
 import unnamed.NotFoundCardContent;
 import unnamed.QuestionItemContent;
 
-/**
- * The app's start: shows the question the intent gives ("question", "analysis" extras) with its analysis, or, with
- * no question, the not-found card with the "error" extra.
- */
+/** The app's start: the question and analysis extras, or with no question the not-found card. */
 public final class QuestionActivity extends Activity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -25,17 +23,16 @@ public final class QuestionActivity extends Activity {
       String question = intent.getStringExtra("question");
       ComposeView view = new ComposeView(this);
       setContentView(view);
-      if(question == null) {
-         NotFoundCardContent card = new NotFoundCardContent(SnapshotStateKt.mutableStateOf(intent.getStringExtra("error")));
-         view.setContent((composer, changed) -> card.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
-      } else {
-         PracticeQuestion item = new PracticeQuestion(question, intent.getStringExtra("analysis"));
-         LazyItemScope scope = new LazyItemScope() {
-         };
-         view.setContent((composer, changed) -> {
-            new QuestionItemContent(item, 0).invoke(scope, composer, 0);
-            return new QuestionItemContent(item, 1).invoke(scope, composer, 0);
-         });
-      }
+      PracticeQuestion item = new PracticeQuestion(question, intent.getStringExtra("analysis"));
+      MutableState error = SnapshotStateKt.mutableStateOf(intent.getStringExtra("error"));
+      LazyItemScope scope = new LazyItemScope() {
+      };
+      view.setContent((composer, changed) -> {
+         if(question == null) {
+            return new NotFoundCardContent(error).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+         }
+         new QuestionItemContent(item, 0).invoke(scope, composer, 0);
+         return new QuestionItemContent(item, 1).invoke(scope, composer, 0);
+      });
    }
 }

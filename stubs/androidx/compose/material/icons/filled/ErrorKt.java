@@ -1,13 +1,11 @@
-// Stand-in for Compose's androidx.compose.material.icons.filled.ErrorKt (Icons.Filled.Error; no vector art here).
+// Stand-in for Compose's ErrorKt (Icons.Filled.Error; no vector art here).
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ErrorKt {
-   private static final ImageVector ERROR = new ImageVector();
-
    public static ImageVector getError(Icons.Filled filled) {
-      return ERROR;
+      return new ImageVector();
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.graphics.vector.ImageVector: an icon without its vector art.
+// Stand-in for Compose's ImageVector: an icon without its vector art.
 package androidx.compose.ui.graphics.vector;
 
 public final class ImageVector {

@@ -1,6 +1,5 @@
 package com.antlaw.ai.data.model;
 
-/** A practice question: its text and its analysis. */
 public final class PracticeQuestion {
    private final String question;
    private final String analysis;

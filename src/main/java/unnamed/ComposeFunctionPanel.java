@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeFunctionPanel {
+   public static void renderSlotPanel(ComposeSlot slot, Function1 onClick, Composer composer, int changed) {
+      ComposeParts.restart(composer, -1220, new ComposableLambdaWrapper(changed, 20, slot, onClick), slot, onClick);
+   }
+
+   public static void renderDataPanel(ComposeFunctionData data, Function1 onClick, Composer composer, int changed) {
+      ComposeParts.restart(composer, -1221, new ComposableLambdaWrapper(changed, 21, data, onClick), data.text(), onClick);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagState {
+   public boolean flag;
+   public FlagCallback callback;
+}

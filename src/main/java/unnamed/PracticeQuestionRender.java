@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.antlaw.ai.data.model.PracticeQuestion;
+
+public final class PracticeQuestionRender {
+   public static void render(PracticeQuestion question, ComposeSlot onClick, Composer composer, int changed) {
+      ComposeParts.restart(composer, -1227, new ComposableLambdaWrapper(changed, 27, question, onClick), question.getQuestion(), onClick);
+   }
+}
