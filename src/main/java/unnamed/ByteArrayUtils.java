@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Arrays;
 
 public final class ByteArrayUtils {
@@ -29,5 +31,9 @@ public final class ByteArrayUtils {
       byte[] joined = Arrays.copyOf(a, a.length + b.length);
       System.arraycopy(b, 0, joined, a.length, b.length);
       return joined;
+   }
+
+   public static void renderSubContent(ComposeSubContent content, ComposeLambda more, Composer composer, int changed) {
+      ComposeParts.restart(composer, -1208, new ComposableLambdaWrapper(changed, 8, content, more), content, more);
    }
 }
