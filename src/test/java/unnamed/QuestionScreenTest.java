@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,6 +13,7 @@ import android.widget.Space;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +24,40 @@ public class QuestionScreenTest {
       return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
    }
 
+   /** Measures and lays the screen out at 480x400. */
+   private static void layOut(ViewGroup screen) {
+      screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+      screen.layout(0, 0, 480, 400);
+   }
+
+   /** The view's rectangle in the screen's coordinates. */
+   private static Rect bounds(View view, ViewGroup screen) {
+      Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+      screen.offsetDescendantRectToMyCoords(view, rect);
+      return rect;
+   }
+
+   private static List<TextView> textViews(View view, List<TextView> into) {
+      if(view instanceof TextView) {
+         into.add((TextView) view);
+      } else if(view instanceof ViewGroup) {
+         for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            textViews(((ViewGroup) view).getChildAt(i), into);
+         }
+      }
+      return into;
+   }
+
    @Test
    public void appShowsTheQuestionThenItsAnalysis() {
       ViewGroup screen = screen(QuestionScreenLauncher.start("Is a verbal contract binding?", "Usually, yes.", "ignored"));
       assertEquals(Arrays.asList("Is a verbal contract binding?", "Usually, yes."), QuestionScreenLauncher.texts(screen, new ArrayList<>()));
+      layOut(screen);
+      List<TextView> texts = textViews(screen, new ArrayList<>());
+      Rect question = bounds(texts.get(0), screen);
+      Rect analysis = bounds(texts.get(1), screen);
+      assertTrue(question.height() > 0);
+      assertTrue(analysis.top >= question.bottom);
    }
 
    @Test
@@ -42,6 +75,11 @@ public class QuestionScreenTest {
          assertTrue(column.getChildAt(1) instanceof Space);
          TextView text = (TextView) column.getChildAt(2);
          assertEquals(error == null ? "Question not found" : error, text.getText().toString());
+         layOut(screen);
+         Rect icon = bounds(column.getChildAt(0), screen);
+         Rect message = bounds(text, screen);
+         assertTrue(message.width() < column.getWidth() - column.getPaddingLeft() - column.getPaddingRight());
+         assertEquals(icon.exactCenterX(), message.exactCenterX(), 1);
       }
    }
 }

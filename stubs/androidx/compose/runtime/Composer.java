@@ -88,10 +88,10 @@ public final class Composer {
       return true;
    }
 
-   /** factory gives a maker of the node's view from a context. */
+   /** factory gives a maker of the node's view from a context; the node wraps its content unless a modifier sizes it. */
    public void createNode(Function0 factory) {
       View view = (View) ((Function1) factory.invoke()).invoke(this.root.getContext());
-      ((ViewGroup) this.nodes.peek()).addView(view);
+      ((ViewGroup) this.nodes.peek()).addView(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       this.nodes.push(view);
    }
 

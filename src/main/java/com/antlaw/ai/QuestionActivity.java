@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.antlaw.ai.data.model.PracticeQuestion;
@@ -31,8 +33,11 @@ public final class QuestionActivity extends Activity {
          if(question == null) {
             return new NotFoundCardContent(error).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
          }
+         ((Composer) composer).createNode(ComposeUiNode.Companion_2.getConstructor());
          new QuestionItemContent(item, 0).invoke(scope, composer, 0);
-         return new QuestionItemContent(item, 1).invoke(scope, composer, 0);
+         new QuestionItemContent(item, 1).invoke(scope, composer, 0);
+         ((Composer) composer).endNode();
+         return null;
       });
    }
 }
