@@ -24,11 +24,18 @@ public class QuestionScreenLauncher {
    }
 
    static List<String> texts(View view, List<String> into) {
+      for(TextView text : textViews(view, new ArrayList<>())) {
+         into.add(String.valueOf(text.getText()));
+      }
+      return into;
+   }
+
+   static List<TextView> textViews(View view, List<TextView> into) {
       if(view instanceof TextView) {
-         into.add(String.valueOf(((TextView) view).getText()));
+         into.add((TextView) view);
       } else if(view instanceof ViewGroup) {
          for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            texts(((ViewGroup) view).getChildAt(i), into);
+            textViews(((ViewGroup) view).getChildAt(i), into);
          }
       }
       return into;

@@ -37,23 +37,12 @@ public class QuestionScreenTest {
       return rect;
    }
 
-   private static List<TextView> textViews(View view, List<TextView> into) {
-      if(view instanceof TextView) {
-         into.add((TextView) view);
-      } else if(view instanceof ViewGroup) {
-         for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            textViews(((ViewGroup) view).getChildAt(i), into);
-         }
-      }
-      return into;
-   }
-
    @Test
    public void appShowsTheQuestionThenItsAnalysis() {
       ViewGroup screen = screen(QuestionScreenLauncher.start("Is a verbal contract binding?", "Usually, yes.", "ignored"));
       assertEquals(Arrays.asList("Is a verbal contract binding?", "Usually, yes."), QuestionScreenLauncher.texts(screen, new ArrayList<>()));
       layOut(screen);
-      List<TextView> texts = textViews(screen, new ArrayList<>());
+      List<TextView> texts = QuestionScreenLauncher.textViews(screen, new ArrayList<>());
       Rect question = bounds(texts.get(0), screen);
       Rect analysis = bounds(texts.get(1), screen);
       assertTrue(question.height() > 0);
