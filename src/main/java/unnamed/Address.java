@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A postal address. The parcel holds city, country, line1, line2, postalCode and state in that order.
@@ -45,7 +46,7 @@ public final class Address implements TokenModel {
          return false;
       }
       Address address = (Address)other;
-      return Checks.areEqual(this.city, address.city) && Checks.areEqual(this.country, address.country) && Checks.areEqual(this.line1, address.line1) && Checks.areEqual(this.line2, address.line2) && Checks.areEqual(this.postalCode, address.postalCode) && Checks.areEqual(this.state, address.state);
+      return Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.country, address.country) && Intrinsics.areEqual(this.line1, address.line1) && Intrinsics.areEqual(this.line2, address.line2) && Intrinsics.areEqual(this.postalCode, address.postalCode) && Intrinsics.areEqual(this.state, address.state);
    }
 
    public final int hashCode() {
@@ -53,7 +54,7 @@ public final class Address implements TokenModel {
    }
 
    public final void writeToParcel(Parcel dest, int flags) {
-      Checks.checkParamNotNull(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.city);
       dest.writeString(this.country);
       dest.writeString(this.line1);

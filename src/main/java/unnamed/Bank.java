@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bank implements Parcelable {
    public static final Parcelable.Creator<Bank> CREATOR = new BankParcelCreator(9);
@@ -12,8 +13,8 @@ public final class Bank implements Parcelable {
     * Both values are checked, so neither can be null, and hashCode relies on that.
     */
    public Bank(String prefix, String name) {
-      Checks.checkParamNotNull(prefix, "prefix");
-      Checks.checkParamNotNull(name, "name");
+      Intrinsics.checkNotNullParameter(prefix, "prefix");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.prefix = prefix;
       this.name = name;
    }
@@ -29,9 +30,9 @@ public final class Bank implements Parcelable {
          return false;
       } else {
          Bank bank = (Bank)other;
-         if(!Checks.areEqual(this.prefix, bank.prefix)) {
+         if(!Intrinsics.areEqual(this.prefix, bank.prefix)) {
             return false;
-         } else if(!Checks.areEqual(this.name, bank.name)) {
+         } else if(!Intrinsics.areEqual(this.name, bank.name)) {
             return false;
          } else {
             return true;
@@ -52,7 +53,7 @@ public final class Bank implements Parcelable {
     * prefix is written before name. The creator must read them in the same order.
     */
    public final void writeToParcel(Parcel dest, int flags) {
-      Checks.checkParamNotNull(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.prefix);
       dest.writeString(this.name);
    }

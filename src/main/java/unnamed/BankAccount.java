@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A token's bank account as the token carries it: its id and last four digits. The parcel holds them in that order.
@@ -29,7 +30,7 @@ public final class BankAccount implements TokenModel {
    }
 
    public final boolean equals(Object other) {
-      return this == other || other instanceof BankAccount && Checks.areEqual(this.id, ((BankAccount)other).id) && Checks.areEqual(this.last4, ((BankAccount)other).last4);
+      return this == other || other instanceof BankAccount && Intrinsics.areEqual(this.id, ((BankAccount)other).id) && Intrinsics.areEqual(this.last4, ((BankAccount)other).last4);
    }
 
    public final int hashCode() {
@@ -37,7 +38,7 @@ public final class BankAccount implements TokenModel {
    }
 
    public final void writeToParcel(Parcel dest, int flags) {
-      Checks.checkParamNotNull(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.id);
       dest.writeString(this.last4);
    }

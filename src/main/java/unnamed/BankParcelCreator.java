@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank's creator: reads prefix, then name, as Bank.writeToParcel writes them.
@@ -15,7 +16,7 @@ public final class BankParcelCreator implements Parcelable.Creator<Bank> {
    }
 
    public final Bank createFromParcel(Parcel source) {
-      Checks.checkParamNotNull(source, "parcel");
+      Intrinsics.checkNotNullParameter(source, "parcel");
       return new Bank(source.readString(), source.readString());
    }
 

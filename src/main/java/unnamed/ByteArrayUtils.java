@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public final class ByteArrayUtils {
    private ByteArrayUtils() {
@@ -33,7 +34,7 @@ public final class ByteArrayUtils {
       return joined;
    }
 
-   public static void renderSubContent(ComposeSubContent content, ComposeLambda more, Composer composer, int changed) {
+   public static void renderSubContent(ComposeSubContent content, Function2 more, Composer composer, int changed) {
       ComposeParts.restart(composer, -1208, new ComposableLambdaWrapper(changed, 8, content, more), content, more);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A token's card as the token carries it: its id and last four digits. The parcel holds them in that order.
@@ -29,7 +30,7 @@ public final class Card implements TokenModel {
    }
 
    public final boolean equals(Object other) {
-      return this == other || other instanceof Card && Checks.areEqual(this.id, ((Card)other).id) && Checks.areEqual(this.last4, ((Card)other).last4);
+      return this == other || other instanceof Card && Intrinsics.areEqual(this.id, ((Card)other).id) && Intrinsics.areEqual(this.last4, ((Card)other).last4);
    }
 
    public final int hashCode() {
@@ -37,7 +38,7 @@ public final class Card implements TokenModel {
    }
 
    public final void writeToParcel(Parcel dest, int flags) {
-      Checks.checkParamNotNull(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.id);
       dest.writeString(this.last4);
    }

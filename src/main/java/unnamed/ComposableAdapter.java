@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two lambdas. kind 0 renders a ContentSpec through ContentRenderer, and kind 1
  * renders a slot through FlagRenderer. The type of content depends on kind.
  */
-public final class ComposableAdapter implements ComposeLambda {
+public final class ComposableAdapter implements Function2 {
    public final Object content;
    public final boolean enabled;
    public final int kind;
@@ -25,7 +28,7 @@ public final class ComposableAdapter implements ComposeLambda {
    /**
     * The different parameter order is what separates this overload from the ContentSpec one.
     */
-   public ComposableAdapter(boolean enabled, boolean visible, ComposeSlot content, int changedFlags) {
+   public ComposableAdapter(boolean enabled, boolean visible, Function0 content, int changedFlags) {
       this.kind = 1;
       this.enabled = enabled;
       this.visible = visible;
@@ -41,16 +44,16 @@ public final class ComposableAdapter implements ComposeLambda {
          ((Integer)changedArg).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          ContentRenderer.render(spec, this.enabled, this.visible, composer, updatedFlags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
       // Any kind other than 0 is treated as the slot form.
       default:
-         ComposeSlot slot = (ComposeSlot)this.content;
+         Function0 slot = (Function0)this.content;
          Composer slotComposer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int slotFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          FlagRenderer.render(this.enabled, this.visible, slot, slotComposer, slotFlags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ComposableContentData extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContentData extends Function2 {
 }

@@ -12,12 +12,15 @@ import com.antlaw.ai.data.model.PracticeQuestion;
 import com.antlaw.ai.data.model.QuestionStatsData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many two-argument composable lambdas. kind picks the renderer, and first
  * and second are the values it captured.
  */
-public final class ComposableLambdaWrapper implements ComposeLambda {
+public final class ComposableLambdaWrapper implements Function2 {
     public final Object first;
     public final Object second;
     public final int changedFlags;
@@ -33,7 +36,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
         this.changedFlags = changedFlags;
     }
 
-    @Override // unnamed.ComposeLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each case casts first and second to the types its renderer takes. A kind paired with the
         // wrong captured values fails with ClassCastException only when invoked.
@@ -46,7 +49,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                ComposeDataContent.render((ComposeDataHolder) this.first, (ComposeSlot) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeDataContent.render((ComposeDataHolder) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
@@ -64,7 +67,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
             case 5:
                 ((Integer) obj2).intValue();
-                PracticeApiContent.render((PracticeApiService) this.first, (ComposeSlot) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PracticeApiContent.render((PracticeApiService) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 6:
                 ((Integer) obj2).intValue();
@@ -76,7 +79,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
             case 8:
                 ((Integer) obj2).intValue();
-                ByteArrayUtils.renderSubContent((ComposeSubContent) this.first, (ComposeLambda) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ByteArrayUtils.renderSubContent((ComposeSubContent) this.first, (Function2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 9:
                 ((Integer) obj2).intValue();
@@ -88,7 +91,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
             case 11:
                 ((Integer) obj2).intValue();
-                ComposeSlotRender.render((ComposeSlotState) this.first, (ComposeSlot) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeSlotRender.render((ComposeSlotState) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 12:
                 ((Integer) obj2).intValue();
@@ -96,11 +99,11 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
             case 13:
                 ((Integer) obj2).intValue();
-                NotificationContent.renderNotification((Notification) this.first, (ComposeSlot) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                NotificationContent.renderNotification((Notification) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 14:
                 ((Integer) obj2).intValue();
-                NotificationContent.renderWithSlots((ComposeSlot) this.first, (ComposeSlot) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                NotificationContent.renderWithSlots((Function0) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 15:
                 ((Integer) obj2).intValue();
@@ -108,7 +111,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
             case 16:
                 ((Integer) obj2).intValue();
-                ComposeStringRender.render((String) this.first, (ComposeSlot) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeStringRender.render((String) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 17:
                 ((Integer) obj2).intValue();
@@ -124,7 +127,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
             case 20:
                 ((Integer) obj2).intValue();
-                ComposeFunctionPanel.renderSlotPanel((ComposeSlot) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeFunctionPanel.renderSlotPanel((Function0) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 21:
                 ((Integer) obj2).intValue();
@@ -136,7 +139,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
             case 23:
                 ((Integer) obj2).intValue();
-                ComposeBoxRender.render((BoxScope) this.first, (ComposeSlot) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeBoxRender.render((BoxScope) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 24:
                 ((Integer) obj2).intValue();
@@ -144,15 +147,15 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
             case 25:
                 ((Integer) obj2).intValue();
-                ComposeSlotContent.renderSlotLambda((ComposeSlot) this.first, (ComposeLambda) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeSlotContent.renderSlotLambda((Function0) this.first, (Function2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 26:
                 ((Integer) obj2).intValue();
-                ComposeSlotContent.renderSlotData((ComposeSlotData) this.first, (ComposeSlot) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeSlotContent.renderSlotData((ComposeSlotData) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 27:
                 ((Integer) obj2).intValue();
-                PracticeQuestionRender.render((PracticeQuestion) this.first, (ComposeSlot) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PracticeQuestionRender.render((PracticeQuestion) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 28:
                 ((Integer) obj2).intValue();
@@ -166,7 +169,7 @@ public final class ComposableLambdaWrapper implements ComposeLambda {
                 break;
         }
         // Always returns the Unit singleton, whatever kind ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ComposeBoxContent extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeBoxContent extends Function2 {
 }

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeFunctionPanel {
-   public static void renderSlotPanel(ComposeSlot slot, Function1 onClick, Composer composer, int changed) {
+   public static void renderSlotPanel(Function0 slot, Function1 onClick, Composer composer, int changed) {
       ComposeParts.restart(composer, -1220, new ComposableLambdaWrapper(changed, 20, slot, onClick), slot, onClick);
    }
 

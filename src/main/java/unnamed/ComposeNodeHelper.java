@@ -6,23 +6,26 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeNodeHelper {
    /** Sets the measure policy on the node; answers the key hash block (views keep no key hash). */
-   public static ComposableFunction2 applyMeasurePolicy(ComposeUiNode.Companion companion, Composer updater, MeasurePolicy policy, Composer updater2, CompositionLocalMap locals) {
+   public static Function2 applyMeasurePolicy(ComposeUiNode.Companion companion, Composer updater, MeasurePolicy policy, Composer updater2, CompositionLocalMap locals) {
       updater.apply(policy, (node, value) -> {
          ((MeasurePolicy) value).measure((View) node);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       });
-      return (node, hash) -> UnitValue.INSTANCE;
+      return (node, hash) -> Unit.INSTANCE;
    }
 
-   public static void updateCompositeKeyHash(int hash, Composer updater, int hash2, ComposableFunction2 block) {
+   public static void updateCompositeKeyHash(int hash, Composer updater, int hash2, Function2 block) {
       updater.apply(hash2, block);
    }
 
    /** Applies the node's modifier, then opens the content group. */
-   public static void materializeModifier(int changed, ComposableFunction3 materializer, SkippableUpdater updater, Composer composer, int contentKey) {
+   public static void materializeModifier(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int contentKey) {
       materializer.invoke(updater, composer, changed);
       composer.startReplaceableGroup(contentKey);
    }

@@ -26,12 +26,12 @@ import kotlin.jvm.functions.Function2;
  * part) are its click.
  */
 final class ComposeParts {
-   static void restart(Composer composer, int key, ComposeLambda again, Object... parts) {
+   static void restart(Composer composer, int key, Function2 again, Object... parts) {
       restartWhen(composer, key, again, true, true, parts);
    }
 
    /** visible: whether the node shows; enabled: whether it takes clicks. */
-   static void restartWhen(Composer composer, int key, ComposeLambda again, boolean enabled, boolean visible, Object... parts) {
+   static void restartWhen(Composer composer, int key, Function2 again, boolean enabled, boolean visible, Object... parts) {
       composer = composer.startRestartGroup(key);
       if(visible) {
          show(composer, enabled, parts);

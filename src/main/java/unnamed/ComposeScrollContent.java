@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ComposeScrollContent extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeScrollContent extends Function2 {
 }

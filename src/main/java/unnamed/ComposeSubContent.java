@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ComposeSubContent extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeSubContent extends Function2 {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ContentSpec extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentSpec extends Function2 {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ContentState extends ComposeLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentState extends Function2 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AddressSchema with three elements, in this index order: type (nullable),
  * required, and schema (nullable).
@@ -21,7 +23,7 @@ public final class CountryAddressSerializer implements StructSerializer {
 
    public final void serialize(StructEncoder encoder, Object value) {
       AddressSchema schema = (AddressSchema)value;
-      Checks.checkParamNotNull(schema, "value");
+      Intrinsics.checkNotNullParameter(schema, "value");
       FieldDescriptor desc = getDescriptor();
       StructEncoder output = encoder.beginStructure(desc);
       ValueSerializer[] serializers = AddressSchema.CHILD_SERIALIZERS;

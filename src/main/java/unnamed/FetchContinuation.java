@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultFetcher owner;
 
-    public FetchContinuation(ResultFetcher fetcher, BaseContinuation continuation) {
+    public FetchContinuation(ResultFetcher fetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fetcher;
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the state machine as resumed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Open-addressing map from int keys; each control word covers a group of 8 slots
 public abstract class IntObjectHashMap {
     /**
@@ -247,7 +249,7 @@ public abstract class IntObjectHashMap {
         }
         sb.append('}');
         String result = sb.toString();
-        Preconditions.checkNotNullExpressionValue(result, "s.append('}').toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "s.append('}').toString()");
         return result;
     }
 }

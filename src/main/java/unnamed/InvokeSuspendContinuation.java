@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResultLoader.load. It keeps the resumed result and the state label between
  * suspensions.
  */
-public final class InvokeSuspendContinuation extends BaseContinuation {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultLoader owner;
 
-    public InvokeSuspendContinuation(ResultLoader loader, BaseContinuation continuation) {
+    public InvokeSuspendContinuation(ResultLoader loader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = loader;
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the state machine as resumed

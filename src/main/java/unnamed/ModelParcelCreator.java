@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owner's creator: reads the fields in the order Owner.writeToParcel writes them, each address
@@ -16,7 +17,7 @@ public final class ModelParcelCreator implements Parcelable.Creator<Owner> {
    }
 
    public final Owner createFromParcel(Parcel source) {
-      Checks.checkParamNotNull(source, "parcel");
+      Intrinsics.checkNotNullParameter(source, "parcel");
       Address address = source.readInt() == 0 ? null : Address.CREATOR.createFromParcel(source);
       String email = source.readString();
       String name = source.readString();

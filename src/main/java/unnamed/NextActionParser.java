@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class NextActionParser implements JsonModelParser {
     private static final NextActionParserCompanion Companion = new NextActionParserCompanion();
@@ -34,7 +35,7 @@ public abstract class NextActionParser implements JsonModelParser {
         StripeIntent$NextActionType type = (StripeIntent$NextActionType) found;
         JsonModelParser parser;
         // The mapping array turns enum ordinals into case numbers, with -1 for no match. A mapped
-        // value outside 1 to 13 throws NoBranchMatchedException.
+        // value outside 1 to 13 throws NoWhenBranchMatchedException.
         switch (type == null ? -1 : NextActionTypeMappings.$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType[type.ordinal()]) {
             case -1:
                 return null;
@@ -79,7 +80,7 @@ public abstract class NextActionParser implements JsonModelParser {
                 parser = new SwitchingJsonParser(5);
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         // The payload sits under a key equal to the type string. When that key is absent, an empty
         // object is parsed, so a parser never receives null.

@@ -29,24 +29,29 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.antlaw.ai.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Card body for a question that could not be shown: an error icon, a spacer and a message,
      * stacked in a centred column with 24dp padding.
      */
-    public final class NotFoundCardContent implements ComposableFunction3 {
+    public final class NotFoundCardContent implements Function3 {
         public final MutableState errorMessage;
 
         public NotFoundCardContent(MutableState mutableState) {
             this.errorMessage = mutableState;
         }
 
-        @Override // unnamed.ComposableFunction3
+        @Override // kotlin.jvm.functions.Function3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             ColumnScope columnScope = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Preconditions.checkNotNullParameter(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -64,8 +69,8 @@ import com.antlaw.ai.R;
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-                ComposableFunction0 constructor = companion2.getConstructor();
-                ComposableFunction3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+                Function0 constructor = companion2.getConstructor();
+                Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
                 // A composer without an applier cannot build UI nodes, so composition fails here
                 // instead of later.
                 if (composer.getApplier() == null) {
@@ -80,10 +85,10 @@ import com.antlaw.ai.R;
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                ComposableFunction2 setBlock = ComposeNodeHelper.applyMeasurePolicy(companion2, updater, columnMeasurePolicy, updater, currentCompositionLocalMap);
+                Function2 setBlock = ComposeNodeHelper.applyMeasurePolicy(companion2, updater, columnMeasurePolicy, updater, currentCompositionLocalMap);
                 // The key hash is written to the node only on insertion or when the remembered
                 // value differs, which avoids redundant updates on recomposition.
-                if (updater.getInserting() || !Preconditions.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setBlock);
                 }
                 ComposeNodeHelper.materializeModifier(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -111,6 +116,6 @@ import com.antlaw.ai.R;
                     ComposerKt.traceEventEnd();
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

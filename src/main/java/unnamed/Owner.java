@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value with contact fields and their verified counterparts. equals, hashCode and the
@@ -43,21 +44,21 @@ public final class Owner implements TokenModel {
          return false;
       } else {
          Owner owner = (Owner)other;
-         if(!Checks.areEqual(this.address, owner.address)) {
+         if(!Intrinsics.areEqual(this.address, owner.address)) {
             return false;
-         } else if(!Checks.areEqual(this.email, owner.email)) {
+         } else if(!Intrinsics.areEqual(this.email, owner.email)) {
             return false;
-         } else if(!Checks.areEqual(this.name, owner.name)) {
+         } else if(!Intrinsics.areEqual(this.name, owner.name)) {
             return false;
-         } else if(!Checks.areEqual(this.phone, owner.phone)) {
+         } else if(!Intrinsics.areEqual(this.phone, owner.phone)) {
             return false;
-         } else if(!Checks.areEqual(this.verifiedAddress, owner.verifiedAddress)) {
+         } else if(!Intrinsics.areEqual(this.verifiedAddress, owner.verifiedAddress)) {
             return false;
-         } else if(!Checks.areEqual(this.verifiedEmail, owner.verifiedEmail)) {
+         } else if(!Intrinsics.areEqual(this.verifiedEmail, owner.verifiedEmail)) {
             return false;
-         } else if(!Checks.areEqual(this.verifiedName, owner.verifiedName)) {
+         } else if(!Intrinsics.areEqual(this.verifiedName, owner.verifiedName)) {
             return false;
-         } else if(!Checks.areEqual(this.verifiedPhone, owner.verifiedPhone)) {
+         } else if(!Intrinsics.areEqual(this.verifiedPhone, owner.verifiedPhone)) {
             return false;
          } else {
             return true;
@@ -156,7 +157,7 @@ public final class Owner implements TokenModel {
     * order, or every later field shifts.
     */
    public final void writeToParcel(Parcel dest, int flags) {
-      Checks.checkParamNotNull(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       Address addressValue = this.address;
       // A 0 marks an absent address. A 1 is written before the nested address so the reader knows
       // to read one.

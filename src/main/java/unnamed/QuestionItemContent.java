@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.antlaw.ai.data.model.PracticeQuestion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Lazy-list item body shared by two items. Each instance captures one question and renders one
      * view of it, selected by classId.
      */
-    public final class QuestionItemContent implements ComposableFunction3 {
+    public final class QuestionItemContent implements Function3 {
         public final PracticeQuestion question;
         // 0 renders the question itself, any other value its analysis
         public final int classId;
@@ -20,7 +23,7 @@ import com.antlaw.ai.data.model.PracticeQuestion;
             this.question = practiceQuestion;
         }
 
-        @Override // unnamed.ComposableFunction3
+        @Override // kotlin.jvm.functions.Function3
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             int i2 = this.classId;
             final PracticeQuestion practiceQuestion = this.question;
@@ -29,7 +32,7 @@ import com.antlaw.ai.data.model.PracticeQuestion;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Re-emission is skipped only when the flag bits masked with 17 equal 16 and
                     // the composer allows skipping. Any other combination draws the content again.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -46,13 +49,13 @@ import com.antlaw.ai.data.model.PracticeQuestion;
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     // A null receiver throws here, before any composition work starts.
-                    Preconditions.checkNotNullParameter(lazyItemScope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -64,7 +67,7 @@ import com.antlaw.ai.data.model.PracticeQuestion;
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SetFlagAction extends ArityLambda implements ComposeSlot {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetFlagAction extends Lambda implements Function0 {
    public final FlagHolder holder;
    public final boolean value;
 
@@ -18,9 +22,9 @@ public final class SetFlagAction extends ArityLambda implements ComposeSlot {
       state.flag = this.value;
       FlagCallback callback = state.callback;
       if(callback != null) {
-         ((ComposeSlot)callback).invoke();
+         ((Function0)callback).invoke();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

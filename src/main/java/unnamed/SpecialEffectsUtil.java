@@ -6,14 +6,15 @@ import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.SpecialEffectsController;
 
 import com.antlaw.ai.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialEffectsUtil {
    /**
     * Any SpecialEffectsController already in the tag is returned, whatever its kind.
     */
    public static SpecialEffectsController getOrCreateController(ViewGroup container, EffectsControllerFactory factory) {
-      Checks.checkParamNotNull(container, "container");
-      Checks.checkParamNotNull(factory, "factory");
+      Intrinsics.checkNotNullParameter(container, "container");
+      Intrinsics.checkNotNullParameter(factory, "factory");
       // Reuse the controller cached in the container's tag.
       Object tag = container.getTag(R.id.special_effects_controller_view_tag);
       if(tag instanceof SpecialEffectsController) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RequestExecutor owner;
 
-   public SuspendContinuation(RequestExecutor owner, BaseContinuation completion) {
+   public SuspendContinuation(RequestExecutor owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

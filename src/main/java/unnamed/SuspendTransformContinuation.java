@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendTransformContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendTransformContinuation extends ContinuationImpl {
    public FlowTransformer savedTransformer;
    public FlowTarget savedTarget;
    public Object result;
    public int label;
    public final FlowTransformer transformer;
 
-   public SuspendTransformContinuation(FlowTransformer transformer, BaseContinuation completion) {
+   public SuspendTransformContinuation(FlowTransformer transformer, ContinuationImpl completion) {
       super(completion);
       this.transformer = transformer;
    }

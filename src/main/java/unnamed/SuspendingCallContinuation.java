@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public SuspendBody firstSaved;
     public SuspendBody secondSaved;
     public Object result;
     public int label;
     public final SuspendBody function;
 
-    public SuspendingCallContinuation(SuspendBody suspendBody, BaseContinuation continuation) {
+    public SuspendingCallContinuation(SuspendBody suspendBody, ContinuationImpl continuation) {
         super(continuation);
         this.function = suspendBody;
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this entry as a resume, which lets the body tell it

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable token data. id, type and created are required, while bankAccount and card may be null.
@@ -20,9 +21,9 @@ public final class Token implements TokenModel, Parcelable {
     public final boolean used;
 
     public Token(String id, TokenType type, Date created, boolean livemode, boolean used, BankAccount bankAccount, Card card) {
-        Preconditions.checkNotNull(id, "id");
-        Preconditions.checkNotNull(type, "type");
-        Preconditions.checkNotNull(created, "created");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(created, "created");
         this.tokenId = id;
         this.type = type;
         this.created = created;
@@ -47,7 +48,7 @@ public final class Token implements TokenModel, Parcelable {
         }
         Token token = (Token) obj;
         // Compares all seven fields. type is an enum constant, so identity comparison is enough.
-        if (!Preconditions.areEqual(this.tokenId, token.tokenId) || this.type != token.type || !Preconditions.areEqual(this.created, token.created) || this.livemode != token.livemode || this.used != token.used || !Preconditions.areEqual(this.bankAccount, token.bankAccount) || !Preconditions.areEqual(this.card, token.card)) {
+        if (!Intrinsics.areEqual(this.tokenId, token.tokenId) || this.type != token.type || !Intrinsics.areEqual(this.created, token.created) || this.livemode != token.livemode || this.used != token.used || !Intrinsics.areEqual(this.bankAccount, token.bankAccount) || !Intrinsics.areEqual(this.card, token.card)) {
             return false;
         }
         return true;
@@ -90,7 +91,7 @@ public final class Token implements TokenModel, Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Write order: id, type, created, the two flags as 0/1 ints, then each optional object
         // preceded by a presence marker. CREATOR must read in this same order.
-        Preconditions.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNull(parcel, "dest");
         parcel.writeString(this.tokenId);
         // The type is stored by constant name, so renaming a constant changes what gets written.
         parcel.writeString(this.type.name());

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token's creator: reads id, type name, created, the two flags, then bank account and card behind
@@ -18,7 +19,7 @@ public final class TokenCreatorFactory implements Parcelable.Creator<Token> {
    }
 
    public final Token createFromParcel(Parcel source) {
-      Preconditions.checkNotNullParameter(source, "parcel");
+      Intrinsics.checkNotNullParameter(source, "parcel");
       String id = source.readString();
       TokenType type = TokenType.valueOf(source.readString());
       Date created = (Date)source.readSerializable();

@@ -19,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableRestartTest {
@@ -31,13 +34,13 @@ public class ComposableRestartTest {
    private final FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
    private final Composer composer = new Composer(this.root);
    private int slotRuns;
-   private final ComposeSlot slot = () -> this.slotRuns++;
+   private final Function0 slot = () -> this.slotRuns++;
 
    @Test
    public void clickOnARestartedNodeSetsTheFlagThenNotifies() {
       FlagHolder holder = new FlagHolder();
       List<Boolean> seen = new ArrayList<>();
-      holder.callback = (FlagCallback & ComposeSlot) () -> seen.add(holder.flag);
+      holder.callback = (FlagCallback & Function0) () -> seen.add(holder.flag);
       new ComposableAdapter(true, true, new SetFlagAction(holder, true), 0).invoke(this.composer, 0);
       this.composer.recompose();
       assertTrue(seen.isEmpty());
@@ -45,7 +48,7 @@ public class ComposableRestartTest {
       assertEquals(List.of(true), seen);
       assertTrue(holder.flag);
       FlagHolder bare = new FlagHolder();
-      assertSame(UnitValue.INSTANCE, new SetFlagAction(bare, true).invoke());
+      assertSame(Unit.INSTANCE, new SetFlagAction(bare, true).invoke());
       assertTrue(bare.flag);
    }
 
@@ -66,12 +69,12 @@ public class ComposableRestartTest {
             {box, content}, {new ScrollState(0), content}, {new ComposeModifierPanel("a"), modifier}, {this.slot, click},
             {new ComposeFunctionData("a"), click}, {"a", 3}, {box, this.slot}, {new QuestionStatsData(3, 2), click}, {this.slot, content},
             {new ComposeSlotData("a"), this.slot}, {question, this.slot}, {new ComposeModifierHost("a"), modifier}, {new ComposeUiData("a"), modifier}};
-      List<ComposeLambda> lambdas = new ArrayList<>(List.of(new ComposableAdapter(content, true, true, 0), new ComposableAdapter(true, false, this.slot, 0),
+      List<Function2> lambdas = new ArrayList<>(List.of(new ComposableAdapter(content, true, true, 0), new ComposableAdapter(true, false, this.slot, 0),
             new ComposeContentAction(content, content, this.slot, this.slot, 8f, modifier, new ArrangementSpec("a"), 0)));
       for(int kind = 0; kind < kinds.length; kind++) {
          lambdas.add(new ComposableLambdaWrapper(0, kind, kinds[kind][0], kinds[kind][1]));
       }
-      for(ComposeLambda lambda : lambdas) {
+      for(Function2 lambda : lambdas) {
          this.composer.scopes.clear();
          this.root.removeAllViews();
          lambda.invoke(this.composer, 0);

@@ -8,16 +8,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Job 15: the owners below are suspend functions in their compiled form. */
 public class ContinuationResumeTest implements ResultFetcher, EmittingCollector, RequestExecutor, FlowTransformer, SuspendBody {
    static final int SIGN = Integer.MIN_VALUE;
    static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-   BaseContinuation pending;
+   ContinuationImpl pending;
    Object received;
 
    // First entry keeps its new continuation and suspends; re-entry returns the resumed result.
-   Object suspend(BaseContinuation made) {
+   Object suspend(ContinuationImpl made) {
       this.pending = made;
       return SUSPENDED;
    }
@@ -29,7 +30,7 @@ public class ContinuationResumeTest implements ResultFetcher, EmittingCollector,
 
    public Object fetch(Object a, Continuation c) {
       if(c instanceof FetchContinuation k && (k.label & SIGN) != 0) { k.label -= SIGN; return resumed(k.result); }
-      return suspend(new FetchContinuation(this, (BaseContinuation)c));
+      return suspend(new FetchContinuation(this, (ContinuationImpl)c));
    }
 
    public Object emit(Object a, Continuation c) {
@@ -39,28 +40,28 @@ public class ContinuationResumeTest implements ResultFetcher, EmittingCollector,
 
    public Object execute(Object a, Object b, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object l, Continuation c) {
       if(c instanceof SuspendContinuation k && (k.label & SIGN) != 0) { k.label -= SIGN; return resumed(k.result); }
-      return suspend(new SuspendContinuation(this, (BaseContinuation)c));
+      return suspend(new SuspendContinuation(this, (ContinuationImpl)c));
    }
 
    public Object transform(FlowTarget t, Continuation c) {
       if(c instanceof SuspendTransformContinuation k && (k.label & SIGN) != 0) { k.label -= SIGN; return resumed(k.result); }
-      return suspend(new SuspendTransformContinuation(this, (BaseContinuation)c));
+      return suspend(new SuspendTransformContinuation(this, (ContinuationImpl)c));
    }
 
    public Object execute(Object a, Continuation c) {
       if(c instanceof SuspendingCallContinuation k && (k.label & SIGN) != 0) { k.label -= SIGN; return resumed(k.result); }
-      return suspend(new SuspendingCallContinuation(this, (BaseContinuation)c));
+      return suspend(new SuspendingCallContinuation(this, (ContinuationImpl)c));
    }
 
    final ResultLoader loader = new ResultLoader() {
       public Object load(Object a, Continuation c) {
          if(c instanceof InvokeSuspendContinuation k && (k.label & SIGN) != 0) { k.label -= SIGN; return resumed(k.result); }
-         return suspend(new InvokeSuspendContinuation(this, (BaseContinuation)c));
+         return suspend(new InvokeSuspendContinuation(this, (ContinuationImpl)c));
       }
    };
 
-   BaseContinuation completion() {
-      return new BaseContinuation(new Continuation<Object>() {
+   ContinuationImpl completion() {
+      return new ContinuationImpl(new Continuation<Object>() {
          public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
          public void resumeWith(Object result) { }
       }) {

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import unnamed.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutKt {
-   public static ComposableFunction3 modifierMaterializerOf(Modifier modifier) {
+   public static Function3 modifierMaterializerOf(Modifier modifier) {
       return (updater, composer, changed) -> {
          ((Composer) composer).apply(modifier, (node, value) -> {
             modifier.applyTo((View) node);

@@ -6,13 +6,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
-import unnamed.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 public interface ComposeUiNode {
    Companion Companion_2 = new Companion();
 
    final class Companion {
-      public ComposableFunction0 getConstructor() {
+      public Function0 getConstructor() {
          return () -> (Function1<Context, View>) context -> {
             LinearLayout node = new LinearLayout(context);
             node.setOrientation(LinearLayout.VERTICAL);
