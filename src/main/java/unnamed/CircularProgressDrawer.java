@@ -16,16 +16,16 @@ public final class CircularProgressDrawer extends ProgressDrawingDelegate {
     public boolean roundCap;
     public float strokeWidth;
 
-    @Override // unnamed.ProgressDrawingDelegate
+    @Override
     public final void drawStopIndicator(Canvas canvas, Paint paint, int color, int alpha) {
     }
 
-    @Override // unnamed.ProgressDrawingDelegate
+    @Override
     public final int getPreferredWidth() {
         return getSize();
     }
 
-    @Override // unnamed.ProgressDrawingDelegate
+    @Override
     public final int getPreferredHeight() {
         return getSize();
     }
@@ -37,7 +37,7 @@ public final class CircularProgressDrawer extends ProgressDrawingDelegate {
         return ((CircularIndicatorSpec) this.spec).indicatorSize + (((CircularIndicatorSpec) this.spec).indicatorInset * 2);
     }
 
-    @Override // unnamed.ProgressDrawingDelegate
+    @Override
     public final void adjustCanvas(Canvas canvas, Rect clipBounds, float thicknessFraction, boolean isShowing, boolean isHiding) {
         // Scale factors map the spec's nominal size onto the actual bounds, which may be
         // non-square.
@@ -81,12 +81,12 @@ public final class CircularProgressDrawer extends ProgressDrawingDelegate {
         this.fraction = 1.0f;
     }
 
-    @Override // unnamed.ProgressDrawingDelegate
+    @Override
     public final void fillIndicator(Canvas canvas, Paint paint, ActiveIndicator segment, int alpha) {
         drawArcSegment(canvas, paint, segment.startFraction, segment.endFraction, ColorHelper.applyAlpha(segment.color, alpha), segment.gapSize, segment.gapSize);
     }
 
-    @Override // unnamed.ProgressDrawingDelegate
+    @Override
     public final void fillTrack(Canvas canvas, Paint paint, float startFraction, float endFraction, int color, int alpha, int gapSize) {
         drawArcSegment(canvas, paint, startFraction, endFraction, ColorHelper.applyAlpha(color, alpha), gapSize, gapSize);
     }

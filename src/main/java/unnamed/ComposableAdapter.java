@@ -41,7 +41,6 @@ public final class ComposableAdapter implements Function2 {
       case 0:
          ContentSpec spec = (ContentSpec)this.content;
          Composer composer = (Composer)composerArg;
-         ((Integer)changedArg).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          ContentRenderer.render(spec, this.enabled, this.visible, composer, updatedFlags);
          return Unit.INSTANCE;
@@ -50,7 +49,6 @@ public final class ComposableAdapter implements Function2 {
       default:
          Function0 slot = (Function0)this.content;
          Composer slotComposer = (Composer)composerArg;
-         ((Integer)changedArg).intValue();
          int slotFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          FlagRenderer.render(this.enabled, this.visible, slot, slotComposer, slotFlags);
          return Unit.INSTANCE;

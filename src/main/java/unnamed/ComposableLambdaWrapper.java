@@ -36,7 +36,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each case casts first and second to the types its renderer takes. A kind paired with the
         // wrong captured values fails with ClassCastException only when invoked.

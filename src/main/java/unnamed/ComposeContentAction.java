@@ -33,7 +33,6 @@ public final class ComposeContentAction implements Function2 {
 
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      ((Integer)changedArg).intValue();
       // Setting bit 1 asks Compose to treat the restarted call as forced.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ContentComposables.renderContent(this.content, this.boxContent, this.header, this.footer, this.spacing, this.modifier, this.arrangement, composer, updatedFlags);

@@ -13,7 +13,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.owner = fetcher;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the state machine as resumed

@@ -17,6 +17,6 @@ public final class FlowEmitContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells emit it is resuming this continuation rather than starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.emit((Object)null, this);
+      return this.collector.emit(null, this);
    }
 }

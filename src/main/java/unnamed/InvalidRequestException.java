@@ -12,7 +12,7 @@ public final class InvalidRequestException extends ApiErrorBase {
                 (mask & 8) != 0 ? ((mask & 1) != 0 || details == null ? null : details.message) : message);
     }
 
-    @Override // unnamed.ApiErrorBase
+    @Override
     public final String getErrorType() {
         // A fixed tag that identifies this error kind.
         return "invalidRequestError";

@@ -17,7 +17,7 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
         this.owner = loader;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the state machine as resumed

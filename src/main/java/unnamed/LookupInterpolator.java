@@ -12,7 +12,7 @@ public abstract class LookupInterpolator implements Interpolator {
    public LookupInterpolator(float[] points) {
       this.points = points;
       // Spacing between samples on the 0 to 1 input axis; 5 points give 0.25.
-      this.step = 1.0F / (float)(points.length - 1);
+      this.step = 1.0F / (points.length - 1);
    }
 
    public final float getInterpolation(float input) {
@@ -22,13 +22,11 @@ public abstract class LookupInterpolator implements Interpolator {
       } else if(input <= 0.0F) {
          result = 0.0F;
       } else {
-         float[] values = this.points;
          // Clamping to length - 2 keeps index + 1 in range. With 5 points and input 0.6, index is
          // 2 and the fraction is (0.6 - 0.5) / 0.25 = 0.4.
-         int index = Math.min((int)((float)(values.length - 1) * input), values.length - 2);
-         float stepSize = this.step;
-         float startValue = values[index];
-         result = FloatOps.deltaMulAdd(values[index + 1], startValue, (input - (float)index * stepSize) / stepSize, startValue);
+         int index = Math.min((int)((this.points.length - 1) * input), this.points.length - 2);
+         float startValue = this.points[index];
+         result = FloatOps.deltaMulAdd(this.points[index + 1], startValue, (input - index * this.step) / this.step, startValue);
       }
 
       return result;

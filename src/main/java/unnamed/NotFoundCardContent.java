@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
             this.errorMessage = mutableState;
         }
 
-        @Override // kotlin.jvm.functions.Function3
+        @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             ColumnScope columnScope = (ColumnScope) obj;
             Composer composer = (Composer) obj2;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
             this.question = practiceQuestion;
         }
 
-        @Override // kotlin.jvm.functions.Function3
+        @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             int i2 = this.classId;
             final PracticeQuestion practiceQuestion = this.question;

@@ -18,16 +18,8 @@ public final class SuspendContinuation extends ContinuationImpl {
       // The sign bit marks this continuation as being resumed.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.execute(null, null, null, null, null, null, null, null, null, null, this);
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Object value;
       // The suspension marker passes through unchanged. Any other outcome is wrapped in
       // ResultWrapper.
-      if(outcome == suspended) {
-         value = outcome;
-      } else {
-         value = new ResultWrapper(outcome);
-      }
-
-      return value;
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
    }
 }

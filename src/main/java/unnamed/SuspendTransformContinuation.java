@@ -19,6 +19,6 @@ public final class SuspendTransformContinuation extends ContinuationImpl {
       // Setting the sign bit of label tells transform it is resuming this continuation, so it
       // reuses it rather than creating a new one.
       this.label |= Integer.MIN_VALUE;
-      return this.transformer.transform((FlowTarget)null, this);
+      return this.transformer.transform(null, this);
    }
 }

@@ -14,7 +14,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         this.function = suspendBody;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this entry as a resume, which lets the body tell it

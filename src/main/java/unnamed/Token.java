@@ -33,12 +33,12 @@ public final class Token implements TokenModel, Parcelable {
         this.card = card;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final int describeContents() {
         return 0;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -54,7 +54,7 @@ public final class Token implements TokenModel, Parcelable {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // A standard 31-multiplier chain in field order. A null bankAccount or card contributes 0,
         // which keeps the hash consistent with equals.
@@ -67,7 +67,7 @@ public final class Token implements TokenModel, Parcelable {
         return accountHash + (card != null ? card.hashCode() : 0);
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         StringBuilder m = new StringBuilder("Token(id=");
         m.append(this.tokenId);
@@ -87,7 +87,7 @@ public final class Token implements TokenModel, Parcelable {
         return m.toString();
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Write order: id, type, created, the two flags as 0/1 ints, then each optional object
         // preceded by a presence marker. CREATOR must read in this same order.
