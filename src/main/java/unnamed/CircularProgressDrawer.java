@@ -54,8 +54,7 @@ public final class CircularProgressDrawer extends ProgressDrawingDelegate {
         if (spec.indicatorDirection != 0) {
             canvas.scale(1.0f, -1.0f);
         }
-        float f = -radius;
-        canvas.clipRect(f, f, radius, radius);
+        canvas.clipRect(-radius, -radius, radius, radius);
         // Caps are drawn round by the paint only when the corner radius reaches half the
         // thickness. Otherwise the corners are drawn as separate dots.
         this.roundCap = spec.trackThickness / 2 <= spec.trackCornerRadius;
@@ -138,8 +137,7 @@ public final class CircularProgressDrawer extends ProgressDrawingDelegate {
                 drawDot(canvas, paint, degrees * scale + startAngle, this.capRadius * 2.0f, this.strokeWidth, scale);
                 return;
             }
-            float r = this.radius;
-            RectF rectF = new RectF(-r, -r, r, r);
+            RectF rectF = new RectF(-this.radius, -this.radius, this.radius, this.radius);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeCap(this.roundCap ? Paint.Cap.ROUND : Paint.Cap.BUTT);
             float arcStart = startAngle + degrees;
@@ -160,15 +158,14 @@ public final class CircularProgressDrawer extends ProgressDrawingDelegate {
      */
     public final void drawDot(Canvas canvas, Paint paint, float angle, float height, float width, float scale) {
         int dotWidth = (int) Math.min(width, this.strokeWidth);
-        float cornerRadius = this.capRadius;
-        float scaledCorner = (dotWidth * cornerRadius) / this.strokeWidth;
-        float min2 = Math.min(height / 2.0f, scaledCorner);
+        float scaledCorner = (dotWidth * this.capRadius) / this.strokeWidth;
+        float corner = Math.min(height / 2.0f, scaledCorner);
         RectF rectF = new RectF(-dotWidth / 2.0f, -height / 2.0f, dotWidth / 2.0f, height / 2.0f);
         canvas.save();
         canvas.translate((float) (this.radius * Math.cos(Math.toRadians(angle))), (float) (this.radius * Math.sin(Math.toRadians(angle))));
         canvas.rotate(angle);
         canvas.scale(scale, scale);
-        canvas.drawRoundRect(rectF, min2, min2, paint);
+        canvas.drawRoundRect(rectF, corner, corner, paint);
         canvas.restore();
     }
 

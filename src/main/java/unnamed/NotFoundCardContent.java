@@ -42,21 +42,21 @@ import kotlin.jvm.internal.Intrinsics;
     public final class NotFoundCardContent implements Function3 {
         public final MutableState errorMessage;
 
-        public NotFoundCardContent(MutableState mutableState) {
-            this.errorMessage = mutableState;
+        public NotFoundCardContent(MutableState errorMessage) {
+            this.errorMessage = errorMessage;
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            ColumnScope columnScope = (ColumnScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            ColumnScope columnScope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-            if ((intValue & 17) == 16 && composer.getSkipping()) {
+            if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(716882964, intValue, -1, "com.antlaw.ai.ui.screens.QuestionDetailScreen.<anonymous>.<anonymous>.<anonymous> (QuestionDetailScreen.kt:155)");
+                    ComposerKt.traceEventStart(716882964, changed, -1, "com.antlaw.ai.ui.screens.QuestionDetailScreen.<anonymous>.<anonymous>.<anonymous> (QuestionDetailScreen.kt:155)");
                 }
                 Modifier.Companion companion = Modifier.Companion_2;
                 Modifier modifier = PaddingKt.padding_3ABfNKs(companion, Dp.constructor_impl(24));
@@ -94,22 +94,21 @@ import kotlin.jvm.internal.Intrinsics;
                 ComposeNodeHelper.materializeModifier(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 ImageVector error = ErrorKt.getError(Icons.INSTANCE.getDefault());
-                MutableState mutableState = this.errorMessage;
-                IconKt.Icon_ww6aTOc(error, (String) null, SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(48)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), composer, 432, 0);
+                IconKt.Icon_ww6aTOc(error, null, SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(48)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), composer, 432, 0);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(16)), composer, 6);
                 // Reading the state value during composition subscribes this card to it, so a new
                 // message recomposes the card.
-                String str = (String) mutableState.getValue();
+                String message = (String) this.errorMessage.getValue();
                 // The group wraps the conditional stringResource call, so the slot table stays
                 // consistent whether or not the fallback is composed.
                 composer.startReplaceGroup(2032011355);
                 // Only a null message falls back to the localized not-found text. Any non-null
                 // string is shown as given.
-                if (str == null) {
-                    str = StringResources_androidKt.stringResource(R.string.question_not_found, composer, 0);
+                if (message == null) {
+                    message = StringResources_androidKt.stringResource(R.string.question_not_found, composer, 0);
                 }
                 composer.endReplaceGroup();
-                TextKt.Text__4IGK_g(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text__4IGK_g(message, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // The helper closes the groups opened for the column. Its result decides whether
                 // the trace event begun above is ended.
                 if (ComposeGroupHelper.closeColumnGroup(composer)) {

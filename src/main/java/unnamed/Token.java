@@ -69,26 +69,26 @@ public final class Token implements TokenModel, Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder m = new StringBuilder("Token(id=");
-        m.append(this.tokenId);
-        m.append(", type=");
-        m.append(this.type);
-        m.append(", created=");
-        m.append(this.created);
-        m.append(", livemode=");
-        m.append(this.livemode);
-        m.append(", used=");
-        m.append(this.used);
-        m.append(", bankAccount=");
-        m.append(this.bankAccount);
-        m.append(", card=");
-        m.append(this.card);
-        m.append(')');
-        return m.toString();
+        StringBuilder builder = new StringBuilder("Token(id=");
+        builder.append(this.tokenId);
+        builder.append(", type=");
+        builder.append(this.type);
+        builder.append(", created=");
+        builder.append(this.created);
+        builder.append(", livemode=");
+        builder.append(this.livemode);
+        builder.append(", used=");
+        builder.append(this.used);
+        builder.append(", bankAccount=");
+        builder.append(this.bankAccount);
+        builder.append(", card=");
+        builder.append(this.card);
+        builder.append(')');
+        return builder.toString();
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Write order: id, type, created, the two flags as 0/1 ints, then each optional object
         // preceded by a presence marker. CREATOR must read in this same order.
         Intrinsics.checkNotNull(parcel, "dest");
@@ -103,7 +103,7 @@ public final class Token implements TokenModel, Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            bankAccount.writeToParcel(parcel, i);
+            bankAccount.writeToParcel(parcel, flags);
         }
         Card card = this.card;
         if (card == null) {
@@ -111,14 +111,14 @@ public final class Token implements TokenModel, Parcelable {
             return;
         }
         parcel.writeInt(1);
-        card.writeToParcel(parcel, i);
+        card.writeToParcel(parcel, flags);
     }
 
     /**
-     * Bit 32 of i forces bankAccount to null and bit 64 forces card to null; i = 96 drops both.
+     * Bit 32 of mask forces bankAccount to null and bit 64 forces card to null; mask = 96 drops both.
      * Other bits are ignored here.
      */
-    public Token(String id, TokenType type, Date created, boolean livemode, boolean used, BankAccount bankAccount, Card card, int i) {
-        this(id, type, created, livemode, used, (i & 32) != 0 ? null : bankAccount, (i & 64) != 0 ? null : card);
+    public Token(String id, TokenType type, Date created, boolean livemode, boolean used, BankAccount bankAccount, Card card, int mask) {
+        this(id, type, created, livemode, used, (mask & 32) != 0 ? null : bankAccount, (mask & 64) != 0 ? null : card);
     }
 }
