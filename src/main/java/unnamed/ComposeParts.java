@@ -43,7 +43,7 @@ final class ComposeParts {
    }
 
    private static void show(Composer composer, boolean enabled, Object[] parts) {
-      Function1<Context, View> column = (Function1<Context, View>) ComposeUiNode.Companion_2.getConstructor().invoke();
+      Function1<Context, View> column = (Function1<Context, View>) ComposeUiNode.Companion.getConstructor().invoke();
       Function1<Context, ? extends View> make = column;
       Modifier modifier = null;
       ArrayList<Function0> clicks = new ArrayList<>();
@@ -74,7 +74,7 @@ final class ComposeParts {
          if(part instanceof String || part instanceof Integer) {
             TextKt.Text__4IGK_g(String.valueOf(part), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else if(part instanceof Float) {
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, (Float) part), composer, 0);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (Float) part), composer, 0);
          } else if(part instanceof Function2) {
             ((Function2) part).invoke(composer, 0);
          }

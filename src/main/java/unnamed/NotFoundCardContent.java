@@ -58,9 +58,9 @@ import kotlin.jvm.internal.Intrinsics;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(716882964, changed, -1, "com.antlaw.ai.ui.screens.QuestionDetailScreen.<anonymous>.<anonymous>.<anonymous> (QuestionDetailScreen.kt:155)");
                 }
-                Modifier.Companion companion = Modifier.Companion_2;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = PaddingKt.padding_3ABfNKs(companion, Dp.constructor_impl(24));
-                Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Arrangement arrangement = Arrangement.INSTANCE;
                 // This group must be balanced. closeColumnGroup at the end closes it together with
                 // the node groups opened below.
@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
                 MeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48, -1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0 constructor = companion2.getConstructor();
                 Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
                 // A composer without an applier cannot build UI nodes, so composition fails here

@@ -55,7 +55,7 @@ public class ComposableRestartTest {
    @Test
    public void everyKindRestartsWithItsArgumentsAndFlagBitZero() throws Exception {
       Content content = new Content();
-      Modifier modifier = Modifier.Companion_2;
+      Modifier modifier = Modifier.Companion;
       Function1<Object, Object> click = text -> this.slotRuns++;
       BoxScope box = new BoxScope() {
       };

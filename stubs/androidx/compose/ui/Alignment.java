@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import android.view.Gravity;
 
 public interface Alignment {
-   Companion Companion_2 = new Companion();
+   Companion Companion = new Companion();
 
    interface Horizontal {
       int gravity();

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import android.view.View;
 
 public interface Modifier {
-   Companion Companion_2 = new Companion();
+   Companion Companion = new Companion();
 
    void applyTo(View view);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public interface ComposeUiNode {
-   Companion Companion_2 = new Companion();
+   Companion Companion = new Companion();
 
    final class Companion {
       public Function0 getConstructor() {

@@ -33,7 +33,7 @@ public final class QuestionActivity extends Activity {
          if(question == null) {
             return new NotFoundCardContent(error).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
          }
-         ((Composer) composer).createNode(ComposeUiNode.Companion_2.getConstructor());
+         ((Composer) composer).createNode(ComposeUiNode.Companion.getConstructor());
          new QuestionItemContent(item, 0).invoke(scope, composer, 0);
          new QuestionItemContent(item, 1).invoke(scope, composer, 0);
          ((Composer) composer).endNode();
