@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Arrays;
+
 public final class EncryptedPayload extends KeyCodecBase {
    public final byte[] keyBytes;
    public final byte[] tagBytes;
@@ -13,15 +15,15 @@ public final class EncryptedPayload extends KeyCodecBase {
       // The last 32 bytes are kept apart from the leading bytes.
       int keyEnd = encoded.length - 32;
       int length = encoded.length;
-      byte[] key = ByteArrayUtils.copyRange(0, keyEnd, encoded);
+      byte[] key = Arrays.copyOfRange(encoded, 0, keyEnd);
       this.keyBytes = key;
-      byte[] tag = ByteArrayUtils.copyRange(length - 32, encoded.length, encoded);
+      byte[] tag = Arrays.copyOfRange(encoded, length - 32, encoded.length);
       this.tagBytes = tag;
    }
 
    public EncryptedPayload(KeyParams params, byte[] key, byte[] tag) {
       super(params, false);
-      this.keyBytes = ByteArrayUtils.copyOf(key);
-      this.tagBytes = ByteArrayUtils.copyOf(tag);
+      this.keyBytes = Arrays.clone(key);
+      this.tagBytes = Arrays.clone(tag);
    }
 }

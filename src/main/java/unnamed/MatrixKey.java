@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * Holds a key's matrices and tensors. Variant 3 rebuilds them from two 32-byte seeds; other
  * variants read them from a packed encoding.
@@ -31,12 +33,12 @@ public final class MatrixKey extends KeyCodecBase {
         if (variant == 3) {
             // The first 32 bytes are the private seed and the next 32 the public seed, so the
             // input must hold at least 64 bytes.
-            this.privateSeed = ByteArrayUtils.copyRange(0, 32, encoded);
-            this.publicSeed = ByteArrayUtils.copyRange(32, 64, encoded);
+            this.privateSeed = Arrays.copyOfRange(encoded, 0, 32);
+            this.publicSeed = Arrays.copyOfRange(encoded, 32, 64);
             // The expanders get their own copies, which keeps the stored seeds apart from the
             // buffers the expanders hold.
-            byte[] publicCopy = ByteArrayUtils.duplicate(this.publicSeed);
-            byte[] privateCopy = ByteArrayUtils.duplicate(this.privateSeed);
+            byte[] publicCopy = Arrays.clone(this.publicSeed);
+            byte[] privateCopy = Arrays.clone(this.privateSeed);
             SeedExpander publicExpander = new SeedExpander(publicCopy, digest);
             SeedExpander privateExpander = new SeedExpander(privateCopy, digest);
             // The order of draws from each expander fixes every value. Reordering these calls
@@ -137,7 +139,7 @@ public final class MatrixKey extends KeyCodecBase {
         this.tensorF = new short[thirdSize][secondSize][secondSize];
         this.tensorG = new short[thirdSize][secondSize][thirdSize];
         this.privateSeed = null;
-        this.publicSeed = ByteArrayUtils.copyRange(0, 32, encoded);
+        this.publicSeed = Arrays.copyOfRange(encoded, 0, 32);
         // readMatrix returns the number of bytes it consumed, so each offset is the previous one
         // plus that count.
         int afterMatrixA = MatrixUtils.readMatrix(this.matrixA, encoded, this.publicSeed.length) + this.publicSeed.length;
@@ -151,7 +153,7 @@ public final class MatrixKey extends KeyCodecBase {
         int afterTensorE = MatrixUtils.readTensor(this.tensorE, encoded, afterTensorD, false) + afterTensorD;
         int afterTensorF = MatrixUtils.readTensor(this.tensorF, encoded, afterTensorE, true) + afterTensorE;
         // Bytes after tensorG are kept as they are, so getEncoded can give them back.
-        this.encodedTail = ByteArrayUtils.copyRange(MatrixUtils.readTensor(this.tensorG, encoded, afterTensorF, false) + afterTensorF, encoded.length, encoded);
+        this.encodedTail = Arrays.copyOfRange(encoded, MatrixUtils.readTensor(this.tensorG, encoded, afterTensorF, false) + afterTensorF, encoded.length);
     }
 
     /**
@@ -163,14 +165,14 @@ public final class MatrixKey extends KeyCodecBase {
         byte[] publicPart = this.publicSeed;
         byte[] privatePart = this.privateSeed;
         if (variant == 3) {
-            return ByteArrayUtils.concatenate(privatePart, publicPart);
+            return Arrays.concatenate(privatePart, publicPart);
         }
         // This order must mirror the constructor's read order exactly, including matrixD before
         // matrixC. Otherwise a re-read key misparses.
-        return ByteArrayUtils.concatenate(variant == 3 ? ByteArrayUtils.concatenate(privatePart, publicPart)
-                : ByteArrayUtils.concatenate(ByteArrayUtils.concatenate(ByteArrayUtils.concatenate(ByteArrayUtils.concatenate(
-                ByteArrayUtils.concatenate(ByteArrayUtils.concatenate(ByteArrayUtils.concatenate(ByteArrayUtils.concatenate(
-                ByteArrayUtils.concatenate(ByteArrayUtils.concatenate(ByteArrayUtils.concatenate(publicPart,
+        return Arrays.concatenate(variant == 3 ? Arrays.concatenate(privatePart, publicPart)
+                : Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(
+                Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(
+                Arrays.concatenate(Arrays.concatenate(Arrays.concatenate(publicPart,
                 MatrixUtils.encodeMatrix(this.matrixA)), MatrixUtils.encodeMatrix(this.matrixB)),
                 MatrixUtils.encodeMatrix(this.matrixD)), MatrixUtils.encodeMatrix(this.matrixC)),
                 MatrixUtils.encodeTensor(this.tensorA, true)), MatrixUtils.encodeTensor(this.tensorB, false)),

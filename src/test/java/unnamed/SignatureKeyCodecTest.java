@@ -49,7 +49,7 @@ public class SignatureKeyCodecTest {
       byte[] encoded = key.getEncoded();
       // seed 32, matrices 12+15+20+12, tensors 3*15+3*15+4*15+4*15+4*20+4*6+4*12 (triangular ones upper only)
       assertEquals(453, encoded.length);
-      byte[] withTail = ByteArrayUtils.concatenate(encoded, new byte[]{9, 8});
+      byte[] withTail = org.bouncycastle.util.Arrays.concatenate(encoded, new byte[]{9, 8});
       MatrixKey read = new MatrixKey(params, withTail);
       assertTrue(Arrays.deepEquals(arrays(key), arrays(read)));
       assertArrayEquals(new byte[]{9, 8}, read.encodedTail);
