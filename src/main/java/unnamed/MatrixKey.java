@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.util.Arrays;
 
 /**
@@ -24,7 +25,7 @@ public final class MatrixKey extends KeyCodecBase {
 
     public MatrixKey(KeyParams keyParams, byte[] encoded) {
         super(true, keyParams);
-        DigestSpec digest = keyParams.digest;
+        Digest digest = keyParams.digest;
         int thirdSize = keyParams.thirdSize;
         int secondSize = keyParams.secondSize;
         int firstSize = keyParams.firstSize;

@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.junit.Test;
 
 public class SignatureKeyCodecTest {
-   private static final DigestSpec SHA = new DigestSpec("SHA-256");
+   private static final Digest SHA = new SHA256Digest();
 
    private static byte[] seeds(int first) {
       byte[] seeds = new byte[64];
