@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.junit.Test;
 
 public class SignatureKeyCodecTest {
-   private static final DigestSpec SHA = new DigestSpec("SHA-256");
+   private static final Digest SHA = new SHA256Digest();
 
    private static byte[] seeds(int first) {
       byte[] seeds = new byte[64];
@@ -49,7 +51,7 @@ public class SignatureKeyCodecTest {
       byte[] encoded = key.getEncoded();
       // seed 32, matrices 12+15+20+12, tensors 3*15+3*15+4*15+4*15+4*20+4*6+4*12 (triangular ones upper only)
       assertEquals(453, encoded.length);
-      byte[] withTail = ByteArrayUtils.concatenate(encoded, new byte[]{9, 8});
+      byte[] withTail = org.bouncycastle.util.Arrays.concatenate(encoded, new byte[]{9, 8});
       MatrixKey read = new MatrixKey(params, withTail);
       assertTrue(Arrays.deepEquals(arrays(key), arrays(read)));
       assertArrayEquals(new byte[]{9, 8}, read.encodedTail);
