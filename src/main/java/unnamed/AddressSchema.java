@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 // One entry of a country's address format.
 public final class AddressSchema {
-   public static final ValueSerializer[] CHILD_SERIALIZERS = new ValueSerializer[]{FieldType.SERIALIZER};
+   public static final KSerializer[] CHILD_SERIALIZERS = new KSerializer[]{FieldType.SERIALIZER};
    public final FieldType type;
    public final boolean required;
    public final FieldSchema schema;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
 public enum FieldType {
    ADDRESS_LINE_1,
    ADDRESS_LINE_2,
@@ -10,6 +14,6 @@ public enum FieldType {
    ADMINISTRATIVE_AREA,
    NAME;
 
-   public static final ValueSerializer SERIALIZER = new EnumSerializer("FieldType", values(), "addressLine1", "addressLine2", "locality",
-      "dependentLocality", "postalCode", "sortingCode", "administrativeArea", "name");
+   public static final KSerializer SERIALIZER = EnumsKt.createMarkedEnumSerializer("FieldType", values(), new String[]{"addressLine1", "addressLine2", "locality",
+      "dependentLocality", "postalCode", "sortingCode", "administrativeArea", "name"}, new Annotation[values().length][]);
 }

@@ -4,10 +4,15 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 public class CountryAddressSerializerTest {
-   private final JsonFormat json = new JsonFormat();
+   private final Json json = Json.Default;
 
    private AddressSchema decode(String text) {
       return (AddressSchema)this.json.decodeFromString(CountryAddressSerializer.INSTANCE, text);
@@ -15,7 +20,7 @@ public class CountryAddressSerializerTest {
 
    @Test
    public void encodesAndDecodesAnEntryWithSchema() {
-      ValueSerializer serializer = new SerializerHolder().serializer();
+      KSerializer serializer = new SerializerHolder().serializer();
       FieldSchema schema = new FieldSchema(true, Arrays.asList("12345", "99501"), "zip");
       String text = this.json.encodeToString(serializer, new AddressSchema(7, FieldType.POSTAL_CODE, true, schema));
       assertEquals("{\"type\":\"postalCode\",\"required\":true,\"schema\":{\"isNumeric\":true,\"examples\":[\"12345\",\"99501\"],\"nameType\":\"zip\"}}", text);
@@ -31,8 +36,11 @@ public class CountryAddressSerializerTest {
    public void nullSchemaIsLeftOutUnlessDefaultsAreSet() {
       AddressSchema entry = new AddressSchema(3, FieldType.LOCALITY, false, null);
       assertEquals("{\"type\":\"locality\",\"required\":false}", this.json.encodeToString(CountryAddressSerializer.INSTANCE, entry));
-      this.json.encodeDefaults = true;
-      String text = this.json.encodeToString(CountryAddressSerializer.INSTANCE, entry);
+      Json withDefaults = JsonKt.Json(Json.Default, builder -> {
+         builder.setEncodeDefaults(true);
+         return Unit.INSTANCE;
+      });
+      String text = withDefaults.encodeToString(CountryAddressSerializer.INSTANCE, entry);
       assertEquals("{\"type\":\"locality\",\"required\":false,\"schema\":null}", text);
       AddressSchema back = decode(text);
       assertEquals(FieldType.LOCALITY, back.type);
@@ -55,7 +63,7 @@ public class CountryAddressSerializerTest {
       try {
          decode("{\"type\":\"name\",\"label\":\"x\"}");
          fail();
-      } catch(UnknownIndexException expected) {
+      } catch(SerializationException expected) {
       }
    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface StructSerializer extends ValueSerializer {
-   ValueSerializer[] childSerializers();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ValueSerializer {
-   FieldDescriptor getDescriptor();
-
-   void serialize(StructEncoder encoder, Object value);
-
-   Object deserialize(StructDecoder decoder);
-}
