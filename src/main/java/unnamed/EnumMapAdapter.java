@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -50,7 +51,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
             Enum constant = (Enum)field.get((Object)null);
             String name = constant.name();
             String label = constant.toString();
-            JsonName annotation = (JsonName)field.getAnnotation(JsonName.class);
+            SerializedName annotation = (SerializedName)field.getAnnotation(SerializedName.class);
             if(annotation != null) {
                String[] alternates = annotation.alternate();
                int alternateCount = alternates.length;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -12,7 +13,7 @@ import java.util.Map;
 
 /**
  * A plain class as a JSON object of its own and inherited fields (not static or transient), each
- * through the registry's adapter for its type, under its JsonName where present.
+ * through the registry's adapter for its type, under its SerializedName where present.
  */
 public final class ReflectiveAdapter extends TypeAdapterBase {
    private final Class type;
@@ -24,7 +25,7 @@ public final class ReflectiveAdapter extends TypeAdapterBase {
       for(Class c = type; c != null && c != Object.class; c = c.getSuperclass()) {
          for(Field field : c.getDeclaredFields()) {
             if((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
-               JsonName name = field.getAnnotation(JsonName.class);
+               SerializedName name = field.getAnnotation(SerializedName.class);
                String key = name == null ? field.getName() : name.value();
                field.setAccessible(true);
                this.fields.put(key, field);

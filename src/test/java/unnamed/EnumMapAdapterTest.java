@@ -2,12 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Map;
 import org.junit.Test;
 
 public class EnumMapAdapterTest {
    enum Color {
-      @JsonName(value = "r", alternate = "crimson") RED, BLUE;
+      @SerializedName(value = "r", alternate = "crimson") RED, BLUE;
 
       public String toString() {
          return this.name().toLowerCase();
