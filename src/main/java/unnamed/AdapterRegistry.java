@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.stream.MalformedJsonException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
 /** Gives, and keeps, the adapter for each type. */
 public final class AdapterRegistry extends AdapterContext {
    private static final TypeAdapterBase STRINGS = new TypeAdapterBase() {
-      public Object read(JsonTokenReader reader) throws ReaderException {
+      public Object read(JsonTokenReader reader) throws MalformedJsonException {
          if(reader.peek() == 9) {
             reader.nextNull();
             return null;

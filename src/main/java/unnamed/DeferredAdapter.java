@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -8,7 +9,7 @@ import java.net.UnknownHostException;
 public final class DeferredAdapter extends TypeAdapterBase {
    public TypeAdapterBase delegate;
 
-   public Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, ReaderException {
+   public Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, MalformedJsonException {
       return this.delegate.read(reader);
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -84,7 +86,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
       this.rawType = constructor;
    }
 
-   public final Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, ReaderException {
+   public final Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, MalformedJsonException {
       Object result = null;
       switch(this.kind) {
       case 0:
@@ -104,7 +106,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
                   // A key that repeats with an earlier non-null value is rejected rather than
                   // overwritten.
                   if(((Map)result).put(key, ((TypeAdapterBase)((EnumMapAdapter)this.valueAdapter).valueAdapter).read(reader)) != null) {
-                     throw new JsonFormatException("duplicate key: " + key);
+                     throw new JsonSyntaxException("duplicate key: " + key);
                   }
 
                   reader.endArray();
@@ -139,7 +141,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
 
                   Object key = ((TypeAdapterBase)((EnumMapAdapter)this.keyAdapter).valueAdapter).read(reader);
                   if(((Map)result).put(key, ((TypeAdapterBase)((EnumMapAdapter)this.valueAdapter).valueAdapter).read(reader)) != null) {
-                     throw new JsonFormatException("duplicate key: " + key);
+                     throw new JsonSyntaxException("duplicate key: " + key);
                   }
                }
 

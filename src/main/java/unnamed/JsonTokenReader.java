@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.stream.MalformedJsonException;
 import java.util.Arrays;
 
 /**
@@ -21,11 +22,11 @@ public final class JsonTokenReader {
       this.in = in;
    }
 
-   public int peek() throws ReaderException {
+   public int peek() throws MalformedJsonException {
       return TOKENS[this.pending()];
    }
 
-   public int doPeek() throws ReaderException {
+   public int doPeek() throws MalformedJsonException {
       int top = this.depth - 1;
       int scope = this.stack[top];
       int c = this.next();
@@ -87,54 +88,54 @@ public final class JsonTokenReader {
       return this.peeked = text.equals("null") ? 7 : text.equals("true") || text.equals("false") ? 5 : first == '-' || Character.isDigit(first) ? 6 : 10;
    }
 
-   public void beginArray() throws ReaderException {
+   public void beginArray() throws MalformedJsonException {
       this.take(1, "'['");
       this.push(1);
    }
 
-   public void endArray() throws ReaderException {
+   public void endArray() throws MalformedJsonException {
       this.take(2, "']'");
       --this.depth;
    }
 
-   public void beginObject() throws ReaderException {
+   public void beginObject() throws MalformedJsonException {
       this.take(3, "'{'");
       this.push(3);
    }
 
-   public void endObject() throws ReaderException {
+   public void endObject() throws MalformedJsonException {
       this.take(4, "'}'");
       --this.depth;
    }
 
-   public boolean hasNext() throws ReaderException {
+   public boolean hasNext() throws MalformedJsonException {
       int p = this.pending();
       return p != 2 && p != 4 && p != 15;
    }
 
-   public String nextName() throws ReaderException {
+   public String nextName() throws MalformedJsonException {
       return this.text(12, "a name");
    }
 
    /** Numbers and literals read as their text. */
-   public String nextString() throws ReaderException {
+   public String nextString() throws MalformedJsonException {
       return this.text(8, "a string");
    }
 
-   public void nextNull() throws ReaderException {
+   public void nextNull() throws MalformedJsonException {
       this.take(7, "null");
       this.pos = this.literalEnd();
    }
 
-   public ReaderException syntaxError(String expected) {
-      return new ReaderException("Expected " + expected + " at position " + this.pos);
+   public MalformedJsonException syntaxError(String expected) {
+      return new MalformedJsonException("Expected " + expected + " at position " + this.pos);
    }
 
-   private int pending() throws ReaderException {
+   private int pending() throws MalformedJsonException {
       return this.peeked == 0 ? this.doPeek() : this.peeked;
    }
 
-   private void take(int token, String expected) throws ReaderException {
+   private void take(int token, String expected) throws MalformedJsonException {
       if(this.pending() != token) {
          throw this.syntaxError(expected);
       }
@@ -158,7 +159,7 @@ public final class JsonTokenReader {
       return c;
    }
 
-   private int literalEnd() throws ReaderException {
+   private int literalEnd() throws MalformedJsonException {
       int end = this.pos;
       while(end < this.in.length() && " \t\r\n{}[]:,'\"".indexOf(this.in.charAt(end)) < 0) {
          ++end;
@@ -170,7 +171,7 @@ public final class JsonTokenReader {
    }
 
    /** Token base 12 reads a name, 8 a value; the pending token says how it is quoted. */
-   private String text(int base, String expected) throws ReaderException {
+   private String text(int base, String expected) throws MalformedJsonException {
       int p = this.pending();
       String text;
       if(p == base || p == base + 1) {
@@ -186,7 +187,7 @@ public final class JsonTokenReader {
       return text;
    }
 
-   private String quoted(char quote) throws ReaderException {
+   private String quoted(char quote) throws MalformedJsonException {
       StringBuilder text = new StringBuilder();
       while(this.pos < this.in.length()) {
          char c = this.in.charAt(this.pos++);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -35,8 +37,8 @@ public final class ReflectiveAdapter extends TypeAdapterBase {
       }
    }
 
-   /** A name that is no field of the class raises JsonFormatException. */
-   public Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, ReaderException {
+   /** A name that is no field of the class raises JsonSyntaxException. */
+   public Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, MalformedJsonException {
       if(reader.peek() == 9) {
          reader.nextNull();
          return null;
@@ -50,7 +52,7 @@ public final class ReflectiveAdapter extends TypeAdapterBase {
             String name = reader.nextName();
             Field field = this.fields.get(name);
             if(field == null) {
-               throw new JsonFormatException("unknown field: " + name);
+               throw new JsonSyntaxException("unknown field: " + name);
             }
             field.set(result, this.adapters.get(name).read(reader));
          }

@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.MalformedJsonException;
 import java.util.Map;
 import org.junit.Test;
 
@@ -63,7 +65,7 @@ public class EnumMapAdapterTest {
       try {
          this.read(adapter, "{\"r\": {}, \"crimson\": {}}");
          fail();
-      } catch(JsonFormatException expected) {
+      } catch(JsonSyntaxException expected) {
          assertEquals("duplicate key: red", expected.getMessage());
       }
       assertNull(this.read(adapter, "null"));
@@ -81,13 +83,13 @@ public class EnumMapAdapterTest {
    }
 
    @Test
-   public void malformedJsonRaisesReaderException() throws Exception {
+   public void malformedJsonRaisesMalformedJsonException() throws Exception {
       TypeAdapterBase adapter = this.registry.getAdapter(new TypeKey(Holder.class));
       for(String json : new String[] {"{\"map\" {}}", "{\"color\": \"r", "{\"map\": [[\"r\" {}]]}", "{\"color\": }", "[]"}) {
          try {
             this.read(adapter, json);
             fail(json);
-         } catch(ReaderException expected) {
+         } catch(MalformedJsonException expected) {
             assertTrue(expected.getMessage().startsWith("Expected "));
          }
       }
