@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.MalformedJsonException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -22,10 +23,10 @@ public final class AdapterRegistry extends AdapterContext {
          writer.value((String)value);
       }
    };
-   private final Map<TypeKey, TypeAdapterBase> adapters = new HashMap<>();
+   private final Map<TypeToken, TypeAdapterBase> adapters = new HashMap<>();
 
    /** While a type's adapter is being built, requests for that type get a DeferredAdapter. */
-   public TypeAdapterBase getAdapter(TypeKey key) {
+   public TypeAdapterBase getAdapter(TypeToken key) {
       TypeAdapterBase adapter = this.adapters.get(key);
       if(adapter != null) {
          return adapter;
@@ -38,14 +39,14 @@ public final class AdapterRegistry extends AdapterContext {
       return adapter;
    }
 
-   private TypeAdapterBase create(TypeKey key) {
-      Class raw = key.rawType;
+   private TypeAdapterBase create(TypeToken key) {
+      Class raw = key.getRawType();
       if(raw.isEnum()) {
          return new EnumMapAdapter(raw);
       }
       if(Map.class.isAssignableFrom(raw)) {
-         Type[] types = ((ParameterizedType)key.type).getActualTypeArguments();
-         return new EnumMapAdapter(this, this, types[0], this.getAdapter(new TypeKey(types[0])), types[1], this.getAdapter(new TypeKey(types[1])), LinkedHashMap::new);
+         Type[] types = ((ParameterizedType)key.getType()).getActualTypeArguments();
+         return new EnumMapAdapter(this, this, types[0], this.getAdapter(TypeToken.get(types[0])), types[1], this.getAdapter(TypeToken.get(types[1])), LinkedHashMap::new);
       }
       return raw == String.class ? STRINGS : new ReflectiveAdapter(this, raw);
    }

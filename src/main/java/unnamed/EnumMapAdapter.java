@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -79,7 +81,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
       }
    }
 
-   public EnumMapAdapter(AdapterContext context, AdapterRegistry registry, Type keyType, TypeAdapterBase keyDelegate, Type valueType, TypeAdapterBase valueDelegate, InstanceConstructor constructor) {
+   public EnumMapAdapter(AdapterContext context, AdapterRegistry registry, Type keyType, TypeAdapterBase keyDelegate, Type valueType, TypeAdapterBase valueDelegate, ObjectConstructor constructor) {
       this.kind = 0;
       this.keyAdapter = new EnumMapAdapter(registry, keyDelegate, keyType);
       this.valueAdapter = new EnumMapAdapter(registry, valueDelegate, valueType);
@@ -96,7 +98,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
          if(token == 9) {
             reader.nextNull();
          } else {
-            result = (Map)((InstanceConstructor)this.rawType).construct();
+            result = (Map)((ObjectConstructor)this.rawType).construct();
             if(token == 1) {
                reader.beginArray();
 
@@ -206,7 +208,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
          }
 
          if(runtimeType != declaredType) {
-            TypeAdapterBase runtimeAdapter = ((AdapterRegistry)this.keyAdapter).getAdapter(new TypeKey(runtimeType));
+            TypeAdapterBase runtimeAdapter = ((AdapterRegistry)this.keyAdapter).getAdapter(TypeToken.get(runtimeType));
             // A reflective adapter for the runtime type replaces the declared delegate only when
             // that delegate, once deferred wrappers are unwrapped, is also reflective. Any other
             // adapter registered for the declared type is kept.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -31,7 +32,7 @@ public final class ReflectiveAdapter extends TypeAdapterBase {
                String key = name == null ? field.getName() : name.value();
                field.setAccessible(true);
                this.fields.put(key, field);
-               this.adapters.put(key, registry.getAdapter(new TypeKey(field.getGenericType())));
+               this.adapters.put(key, registry.getAdapter(TypeToken.get(field.getGenericType())));
             }
          }
       }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.MalformedJsonException;
 import java.util.Map;
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class EnumMapAdapterTest {
 
    @Test
    public void enumMapsReadAndWriteThroughTheRegistry() throws Exception {
-      TypeAdapterBase adapter = this.registry.getAdapter(new TypeKey(Holder.class));
+      TypeAdapterBase adapter = this.registry.getAdapter(TypeToken.get(Holder.class));
       Holder holder = (Holder)this.read(adapter, "{\"map\": {\"r\": {\"id\": \"1\"}, 'blue': null}, \"color\": crimson}");
       assertEquals("1", holder.map.get(Color.RED).id);
       assertTrue(holder.map.containsKey(Color.BLUE));
@@ -58,7 +59,7 @@ public class EnumMapAdapterTest {
 
    @Test
    public void mapsReadTheArrayFormRejectRepeatedKeysAndKeepNull() throws Exception {
-      TypeAdapterBase adapter = this.registry.getAdapter(new TypeKey(Holder.class.getDeclaredField("map").getGenericType()));
+      TypeAdapterBase adapter = this.registry.getAdapter(TypeToken.get(Holder.class.getDeclaredField("map").getGenericType()));
       Map<?, ?> map = (Map<?, ?>)this.read(adapter, "[[\"BLUE\", {\"id\": \"3\"}], [\"red\", null]]");
       assertEquals("3", ((Base)map.get(Color.BLUE)).id);
       assertEquals(2, map.size());
@@ -74,7 +75,7 @@ public class EnumMapAdapterTest {
 
    @Test
    public void enumsReadByNameAlternateOrToStringAndUnknownAsNull() throws Exception {
-      TypeAdapterBase adapter = this.registry.getAdapter(new TypeKey(Color.class));
+      TypeAdapterBase adapter = this.registry.getAdapter(TypeToken.get(Color.class));
       assertEquals(Color.RED, this.read(adapter, "\"r\""));
       assertEquals(Color.BLUE, this.read(adapter, "\"blue\""));
       assertNull(this.read(adapter, "\"green\""));
@@ -84,7 +85,7 @@ public class EnumMapAdapterTest {
 
    @Test
    public void malformedJsonRaisesMalformedJsonException() throws Exception {
-      TypeAdapterBase adapter = this.registry.getAdapter(new TypeKey(Holder.class));
+      TypeAdapterBase adapter = this.registry.getAdapter(TypeToken.get(Holder.class));
       for(String json : new String[] {"{\"map\" {}}", "{\"color\": \"r", "{\"map\": [[\"r\" {}]]}", "{\"color\": }", "[]"}) {
          try {
             this.read(adapter, json);

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Makes a new, empty instance. */
-public interface InstanceConstructor {
-   Object construct();
-}
