@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.bind.MapTypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.MalformedJsonException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Gives, and keeps, the adapter for each type. */
-public final class AdapterRegistry extends AdapterContext {
+/** Gives, and keeps, the adapter for each type; map adapters get its MapTypeAdapterFactory as theirs. */
+public final class AdapterRegistry {
    private static final TypeAdapterBase STRINGS = new TypeAdapterBase() {
       public Object read(JsonTokenReader reader) throws MalformedJsonException {
          if(reader.peek() == 9) {
@@ -24,6 +27,7 @@ public final class AdapterRegistry extends AdapterContext {
       }
    };
    private final Map<TypeToken, TypeAdapterBase> adapters = new HashMap<>();
+   private final MapTypeAdapterFactory maps = new MapTypeAdapterFactory(new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList()), false);
 
    /** While a type's adapter is being built, requests for that type get a DeferredAdapter. */
    public TypeAdapterBase getAdapter(TypeToken key) {
@@ -46,7 +50,7 @@ public final class AdapterRegistry extends AdapterContext {
       }
       if(Map.class.isAssignableFrom(raw)) {
          Type[] types = ((ParameterizedType)key.getType()).getActualTypeArguments();
-         return new EnumMapAdapter(this, this, types[0], this.getAdapter(TypeToken.get(types[0])), types[1], this.getAdapter(TypeToken.get(types[1])), LinkedHashMap::new);
+         return new EnumMapAdapter(this.maps, this, types[0], this.getAdapter(TypeToken.get(types[0])), types[1], this.getAdapter(TypeToken.get(types[1])), LinkedHashMap::new);
       }
       return raw == String.class ? STRINGS : new ReflectiveAdapter(this, raw);
    }

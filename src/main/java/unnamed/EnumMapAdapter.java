@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.bind.MapTypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
@@ -81,7 +82,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
       }
    }
 
-   public EnumMapAdapter(AdapterContext context, AdapterRegistry registry, Type keyType, TypeAdapterBase keyDelegate, Type valueType, TypeAdapterBase valueDelegate, ObjectConstructor constructor) {
+   public EnumMapAdapter(MapTypeAdapterFactory context, AdapterRegistry registry, Type keyType, TypeAdapterBase keyDelegate, Type valueType, TypeAdapterBase valueDelegate, ObjectConstructor constructor) {
       this.kind = 0;
       this.keyAdapter = new EnumMapAdapter(registry, keyDelegate, keyType);
       this.valueAdapter = new EnumMapAdapter(registry, valueDelegate, valueType);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The context adapters are built in. */
-public class AdapterContext {
-}
