@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.bind.MapTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -50,7 +56,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
             Enum constant = (Enum)field.get((Object)null);
             String name = constant.name();
             String label = constant.toString();
-            JsonName annotation = (JsonName)field.getAnnotation(JsonName.class);
+            SerializedName annotation = (SerializedName)field.getAnnotation(SerializedName.class);
             if(annotation != null) {
                String[] alternates = annotation.alternate();
                int alternateCount = alternates.length;
@@ -76,14 +82,14 @@ public final class EnumMapAdapter extends TypeAdapterBase {
       }
    }
 
-   public EnumMapAdapter(AdapterContext context, AdapterRegistry registry, Type keyType, TypeAdapterBase keyDelegate, Type valueType, TypeAdapterBase valueDelegate, InstanceConstructor constructor) {
+   public EnumMapAdapter(MapTypeAdapterFactory context, AdapterRegistry registry, Type keyType, TypeAdapterBase keyDelegate, Type valueType, TypeAdapterBase valueDelegate, ObjectConstructor constructor) {
       this.kind = 0;
       this.keyAdapter = new EnumMapAdapter(registry, keyDelegate, keyType);
       this.valueAdapter = new EnumMapAdapter(registry, valueDelegate, valueType);
       this.rawType = constructor;
    }
 
-   public final Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, ReaderException {
+   public final Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, MalformedJsonException {
       Object result = null;
       switch(this.kind) {
       case 0:
@@ -93,7 +99,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
          if(token == 9) {
             reader.nextNull();
          } else {
-            result = (Map)((InstanceConstructor)this.rawType).construct();
+            result = (Map)((ObjectConstructor)this.rawType).construct();
             if(token == 1) {
                reader.beginArray();
 
@@ -103,7 +109,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
                   // A key that repeats with an earlier non-null value is rejected rather than
                   // overwritten.
                   if(((Map)result).put(key, ((TypeAdapterBase)((EnumMapAdapter)this.valueAdapter).valueAdapter).read(reader)) != null) {
-                     throw new JsonFormatException("duplicate key: " + key);
+                     throw new JsonSyntaxException("duplicate key: " + key);
                   }
 
                   reader.endArray();
@@ -138,7 +144,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
 
                   Object key = ((TypeAdapterBase)((EnumMapAdapter)this.keyAdapter).valueAdapter).read(reader);
                   if(((Map)result).put(key, ((TypeAdapterBase)((EnumMapAdapter)this.valueAdapter).valueAdapter).read(reader)) != null) {
-                     throw new JsonFormatException("duplicate key: " + key);
+                     throw new JsonSyntaxException("duplicate key: " + key);
                   }
                }
 
@@ -203,7 +209,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
          }
 
          if(runtimeType != declaredType) {
-            TypeAdapterBase runtimeAdapter = ((AdapterRegistry)this.keyAdapter).getAdapter(new TypeKey(runtimeType));
+            TypeAdapterBase runtimeAdapter = ((AdapterRegistry)this.keyAdapter).getAdapter(TypeToken.get(runtimeType));
             // A reflective adapter for the runtime type replaces the declared delegate only when
             // that delegate, once deferred wrappers are unwrapped, is also reflective. Any other
             // adapter registered for the declared type is kept.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -12,7 +16,7 @@ import java.util.Map;
 
 /**
  * A plain class as a JSON object of its own and inherited fields (not static or transient), each
- * through the registry's adapter for its type, under its JsonName where present.
+ * through the registry's adapter for its type, under its SerializedName where present.
  */
 public final class ReflectiveAdapter extends TypeAdapterBase {
    private final Class type;
@@ -24,18 +28,18 @@ public final class ReflectiveAdapter extends TypeAdapterBase {
       for(Class c = type; c != null && c != Object.class; c = c.getSuperclass()) {
          for(Field field : c.getDeclaredFields()) {
             if((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
-               JsonName name = field.getAnnotation(JsonName.class);
+               SerializedName name = field.getAnnotation(SerializedName.class);
                String key = name == null ? field.getName() : name.value();
                field.setAccessible(true);
                this.fields.put(key, field);
-               this.adapters.put(key, registry.getAdapter(new TypeKey(field.getGenericType())));
+               this.adapters.put(key, registry.getAdapter(TypeToken.get(field.getGenericType())));
             }
          }
       }
    }
 
-   /** A name that is no field of the class raises JsonFormatException. */
-   public Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, ReaderException {
+   /** A name that is no field of the class raises JsonSyntaxException. */
+   public Object read(JsonTokenReader reader) throws MalformedURLException, UnknownHostException, MalformedJsonException {
       if(reader.peek() == 9) {
          reader.nextNull();
          return null;
@@ -49,7 +53,7 @@ public final class ReflectiveAdapter extends TypeAdapterBase {
             String name = reader.nextName();
             Field field = this.fields.get(name);
             if(field == null) {
-               throw new JsonFormatException("unknown field: " + name);
+               throw new JsonSyntaxException("unknown field: " + name);
             }
             field.set(result, this.adapters.get(name).read(reader));
          }
