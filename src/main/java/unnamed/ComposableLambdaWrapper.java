@@ -70,7 +70,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ComposeFunctionContent.renderWithModifier((ComposeModifierState) this.first, (Modifier) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 8:
-                ByteArrayUtils.renderSubContent((ComposeSubContent) this.first, (Function2) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeSubContentRender.renderSubContent((ComposeSubContent) this.first, (Function2) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 9:
                 ComposeFunctionRender.render((ComposeFunctionHolder) this.first, (Function1) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

@@ -22,8 +22,7 @@ public final class CountryAddressSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      CountryAddressSerializer serializer = new CountryAddressSerializer();
-      INSTANCE = serializer;
+      INSTANCE = new CountryAddressSerializer();
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.stripe.android.uicore.address.CountryAddressSchema", CountryAddressSerializer.INSTANCE, 3);
       pluginDescriptor.addElement("type", false);
       pluginDescriptor.addElement("required", false);

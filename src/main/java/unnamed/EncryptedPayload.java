@@ -14,11 +14,8 @@ public final class EncryptedPayload extends KeyCodecBase {
       super(params, false);
       // The last 32 bytes are kept apart from the leading bytes.
       int keyEnd = encoded.length - 32;
-      int length = encoded.length;
-      byte[] key = Arrays.copyOfRange(encoded, 0, keyEnd);
-      this.keyBytes = key;
-      byte[] tag = Arrays.copyOfRange(encoded, length - 32, encoded.length);
-      this.tagBytes = tag;
+      this.keyBytes = Arrays.copyOfRange(encoded, 0, keyEnd);
+      this.tagBytes = Arrays.copyOfRange(encoded, keyEnd, encoded.length);
    }
 
    public EncryptedPayload(KeyParams params, byte[] key, byte[] tag) {

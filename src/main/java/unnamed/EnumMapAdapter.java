@@ -53,7 +53,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
          // an AssertionError.
          for(int i = 0; i < fieldCount; ++i) {
             Field field = ((Field[])fields)[i];
-            Enum constant = (Enum)field.get((Object)null);
+            Enum constant = (Enum)field.get(null);
             String name = constant.name();
             String label = constant.toString();
             SerializedName annotation = (SerializedName)field.getAnnotation(SerializedName.class);

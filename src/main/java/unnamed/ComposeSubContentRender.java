@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ByteArrayUtils {
-   private ByteArrayUtils() {
+public final class ComposeSubContentRender {
+   private ComposeSubContentRender() {
    }
 
    public static void renderSubContent(ComposeSubContent content, Function2 more, Composer composer, int changed) {
