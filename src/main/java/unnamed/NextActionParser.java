@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.model.StripeIntent$NextActionType;
+import com.stripe.android.model.StripeIntent;
 
 import java.util.Iterator;
 
@@ -16,10 +16,10 @@ public abstract class NextActionParser implements JsonModelParser {
      * to the parser for that type.
      */
     public static NextActionModel parse(JSONObject json) throws JSONException {
-        String optString = json.optString("type");
+        String code = json.optString("type");
         // Linear search over the known types. The first type whose key equals the given string
         // wins.
-        Iterator<Object> it = StripeIntent$NextActionType.n.iterator();
+        Iterator<Object> it = StripeIntent.NextActionType.n.iterator();
         Object found;
         while (true) {
             if (!it.hasNext()) {
@@ -27,12 +27,12 @@ public abstract class NextActionParser implements JsonModelParser {
                 break;
             }
             Object next = it.next();
-            if (((StripeIntent$NextActionType) next).a.equals(optString)) {
+            if (((StripeIntent.NextActionType) next).a.equals(code)) {
                 found = next;
                 break;
             }
         }
-        StripeIntent$NextActionType type = (StripeIntent$NextActionType) found;
+        StripeIntent.NextActionType type = (StripeIntent.NextActionType) found;
         JsonModelParser parser;
         // The mapping array turns enum ordinals into case numbers, with -1 for no match. A mapped
         // value outside 1 to 13 throws NoWhenBranchMatchedException.

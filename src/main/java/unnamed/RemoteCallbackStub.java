@@ -17,9 +17,9 @@ public abstract class RemoteCallbackStub extends Binder implements IInterface {
    }
 
    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      // Codes above 16777215 are offered to Binder's own handling first. Lower codes must carry
-      // the interface token, and enforceInterface throws if it does not match.
-      if(code > 16777215) {
+      // Codes above LAST_CALL_TRANSACTION are offered to Binder's own handling first. Lower codes
+      // must carry the interface token, and enforceInterface throws if it does not match.
+      if(code > IBinder.LAST_CALL_TRANSACTION) {
          if(super.onTransact(code, data, reply, flags)) {
             return true;
          }
