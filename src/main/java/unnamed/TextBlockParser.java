@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextBlockParser extends BlockParserBase {
    public final BlockOptions options = new BlockOptions();
-   public final StringBuilder commentBuilder = new StringBuilder();
+   public final StringBuilder bodyBuilder = new StringBuilder();
    public String text;
 
    /**
@@ -22,7 +22,7 @@ public final class TextBlockParser extends BlockParserBase {
       if(this.text == null) {
          this.text = line.toString();
       } else {
-         this.commentBuilder.append(line).append('\n');
+         this.bodyBuilder.append(line).append('\n');
       }
 
    }
@@ -31,12 +31,8 @@ public final class TextBlockParser extends BlockParserBase {
     * Needs at least one addLine call first. Otherwise text is null and trim throws.
     */
    public final void closeBlock() {
-      String firstLine = this.text;
-      BlockOptions block = this.options;
-      block.title = TextEscaper.unescape(firstLine.trim());
-      BlockOptions target = this.options;
-      StringBuilder lines = this.commentBuilder;
-      target.body = lines.toString();
+      this.options.title = TextEscaper.unescape(this.text.trim());
+      this.options.body = this.bodyBuilder.toString();
    }
 
    public final MarkdownBlock getBlock() {
