@@ -99,7 +99,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
          if(token == 9) {
             reader.nextNull();
          } else {
-            result = (Map)((ObjectConstructor)this.rawType).construct();
+            result = ((ObjectConstructor)this.rawType).construct();
             if(token == 1) {
                reader.beginArray();
 
@@ -166,7 +166,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
             Enum constant = (Enum)((HashMap)this.keyAdapter).get(text);
             result = constant;
             if(constant == null) {
-               result = (Enum)((HashMap)this.valueAdapter).get(text);
+               result = ((HashMap)this.valueAdapter).get(text);
             }
          }
 
@@ -248,7 +248,7 @@ public final class EnumMapAdapter extends TypeAdapterBase {
          } else {
             // A null value writes null. A constant writes the name recorded for it in the
             // constructor.
-            constantName = (String)((HashMap)this.rawType).get((Enum)value);
+            constantName = (String)((HashMap)this.rawType).get(value);
          }
 
          writer.value(constantName);

@@ -190,7 +190,7 @@ public final class MatrixKey extends KeyCodecBase {
         super(true, keyParams);
         this.privateSeed = null;
         this.encodedTail = null;
-        this.publicSeed = (byte[]) seed.clone();
+        this.publicSeed = seed.clone();
         this.matrixA = MatrixUtils.copyMatrix(baseA);
         this.matrixB = MatrixUtils.copyMatrix(baseB);
         this.matrixC = MatrixUtils.copyMatrix(baseC);
