@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.SpecialEffectsController;
+import androidx.fragment.app.SpecialEffectsControllerFactory;
 
 import com.antlaw.ai.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public final class SpecialEffectsUtil {
    /**
     * Any SpecialEffectsController already in the tag is returned, whatever its kind.
     */
-   public static SpecialEffectsController getOrCreateController(ViewGroup container, EffectsControllerFactory factory) {
+   public static SpecialEffectsController getOrCreateController(ViewGroup container, SpecialEffectsControllerFactory factory) {
       Intrinsics.checkNotNullParameter(container, "container");
       Intrinsics.checkNotNullParameter(factory, "factory");
       // Reuse the controller cached in the container's tag.

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.SpecialEffectsController;
+import androidx.fragment.app.SpecialEffectsControllerFactory;
 import fontprovider.FontProvider;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
@@ -85,7 +86,7 @@ public class CallbackFontEffectsBehaviorTest {
    @Test
    public void containerKeepsOneController() {
       FrameLayout container = new FrameLayout(app);
-      EffectsControllerFactory factory = new EffectsControllerFactory() { };
+      SpecialEffectsControllerFactory factory = new SpecialEffectsControllerFactory() { };
       SpecialEffectsController controller = SpecialEffectsUtil.getOrCreateController(container, factory);
       assertSame(controller, SpecialEffectsUtil.getOrCreateController(container, factory));
       assertNotSame(controller, SpecialEffectsUtil.getOrCreateController(new FrameLayout(app), factory));

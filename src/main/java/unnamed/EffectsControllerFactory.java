@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Makes the special-effects controllers of fragment containers.
- */
-public interface EffectsControllerFactory {
-}
