@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's intent type and its next-action type enum, under the minified
+// Stand-in for the payment SDK's intent type and its next-action type enum, under the short
 // names the code uses: a is the type's API code, n lists all constants in order.
 package com.stripe.android.model;
 
