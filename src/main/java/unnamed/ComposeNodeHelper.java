@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeNodeHelper {
    /** Sets the measure policy on the node; answers the key hash block (views keep no key hash). */
-   public static Function2 applyMeasurePolicy(ComposeUiNode.Companion companion, Composer updater, MeasurePolicy policy, Composer updater2, CompositionLocalMap locals) {
+   public static Function2 applyMeasurePolicy(ComposeUiNode.Companion companion, Composer updater, MeasurePolicy policy, Composer localsUpdater, CompositionLocalMap locals) {
       updater.apply(policy, (node, value) -> {
          ((MeasurePolicy) value).measure((View) node);
          return Unit.INSTANCE;
@@ -20,8 +20,8 @@ public final class ComposeNodeHelper {
       return (node, hash) -> Unit.INSTANCE;
    }
 
-   public static void updateCompositeKeyHash(int hash, Composer updater, int hash2, Function2 block) {
-      updater.apply(hash2, block);
+   public static void updateCompositeKeyHash(int keyHash, Composer updater, int newKeyHash, Function2 block) {
+      updater.apply(newKeyHash, block);
    }
 
    /** Applies the node's modifier, then opens the content group. */

@@ -14,8 +14,8 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // flags the state machine as resumed
         this.label |= Integer.MIN_VALUE;
         Object fetched = this.owner.fetch(null, this);

@@ -18,8 +18,8 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // flags the state machine as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters load with this continuation so it resumes at the saved label. A suspension

@@ -39,14 +39,14 @@ public final class Token implements TokenModel, Parcelable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Token)) {
+        if (!(other instanceof Token)) {
             return false;
         }
-        Token token = (Token) obj;
+        Token token = (Token) other;
         // Compares all seven fields. type is an enum constant, so identity comparison is enough.
         if (!Intrinsics.areEqual(this.tokenId, token.tokenId) || this.type != token.type || !Intrinsics.areEqual(this.created, token.created) || this.livemode != token.livemode || this.used != token.used || !Intrinsics.areEqual(this.bankAccount, token.bankAccount) || !Intrinsics.areEqual(this.card, token.card)) {
             return false;
