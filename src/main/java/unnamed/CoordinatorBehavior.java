@@ -60,7 +60,7 @@ public abstract class CoordinatorBehavior {
     * elements: index 0 for x, index 1 for y.
     */
    public void onNestedScroll(CoordinatorLayout parent, View child, int type, int dx, int dy, int[] consumed) {
-      consumed[1] = consumed[1] + dy;
+      consumed[1] += dy;
       consumed[0] += dx;
    }
 
