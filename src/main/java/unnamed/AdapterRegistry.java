@@ -27,7 +27,7 @@ public final class AdapterRegistry {
       }
    };
    private final Map<TypeToken, TypeAdapterBase> adapters = new HashMap<>();
-   private final MapTypeAdapterFactory maps = new MapTypeAdapterFactory(new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList()), false);
+   private static final MapTypeAdapterFactory MAPS = new MapTypeAdapterFactory(new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList()), false);
 
    /** While a type's adapter is being built, requests for that type get a DeferredAdapter. */
    public TypeAdapterBase getAdapter(TypeToken key) {
@@ -50,7 +50,7 @@ public final class AdapterRegistry {
       }
       if(Map.class.isAssignableFrom(raw)) {
          Type[] types = ((ParameterizedType)key.getType()).getActualTypeArguments();
-         return new EnumMapAdapter(this.maps, this, types[0], this.getAdapter(TypeToken.get(types[0])), types[1], this.getAdapter(TypeToken.get(types[1])), LinkedHashMap::new);
+         return new EnumMapAdapter(MAPS, this, types[0], this.getAdapter(TypeToken.get(types[0])), types[1], this.getAdapter(TypeToken.get(types[1])), LinkedHashMap::new);
       }
       return raw == String.class ? STRINGS : new ReflectiveAdapter(this, raw);
    }
